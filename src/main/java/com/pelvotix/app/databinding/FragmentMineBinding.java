@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.baselibrary.view.RoundImageView;
+import com.calmeto.views.RoundImageView;
 import com.calmeto.views.shape.RoundLinearLayout;
 import com.pelvotix.app.R;
 

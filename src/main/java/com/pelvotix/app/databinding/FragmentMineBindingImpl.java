@@ -91,7 +91,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // indices, decides which base-class field gets each view. For example, bindings[2], mapped
         // from R.id.ivAvatar, is passed first.
         super(bindingComponent, root, 0
-            , (com.android.baselibrary.view.RoundImageView) bindings[2]
+            , (com.calmeto.views.RoundImageView) bindings[2]
             , (android.widget.ImageView) bindings[19]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[37]
