@@ -1,0 +1,14 @@
+package com.android.commcount.bean;
+
+/**
+ * A counting template from the server: what is counted (type) and how it is shown.
+ */
+public class CommCount_Type {
+
+    public int id;
+    public String title;
+    public String thumb;
+    public String type;
+    /** 1 when the home tab shows this template first. */
+    public int isShowOnHome;
+}

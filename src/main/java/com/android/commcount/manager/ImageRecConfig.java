@@ -1,0 +1,58 @@
+package com.android.commcount.manager;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The counting module's settings, kept on the device.
+ */
+public class ImageRecConfig {
+
+    private static SharedPreferences preferences(Context context) {
+        return context.getSharedPreferences("ImageRecConfig", Context.MODE_PRIVATE);
+    }
+
+    /** The mark size (seek bar progress, 0 to 60) last chosen for a template type. */
+    public static int getMarkForType(Context context, String type) {
+        return preferences(context).getInt("MarkForType_" + type, 10);
+    }
+
+    public static void setMarkForType(Context context, String type, int progress) {
+        preferences(context).edit().putInt("MarkForType_" + type, progress).apply();
+    }
+
+    /** The alpha of the frame's background, 0 to 100. */
+    public static int getFrame_BgColor_Alpha(Context context) {
+        return preferences(context).getInt("Frame_BgColor_Alpha", 50);
+    }
+
+    public static void setFrame_BgColor_Alpha(Context context, int alpha) {
+        preferences(context).edit().putInt("Frame_BgColor_Alpha", alpha).apply();
+    }
+
+    public static boolean getIsShowNewModuleLogo(Context context) {
+        return preferences(context).getBoolean("IsShowNewModuleLogo", true);
+    }
+
+    /** Whether a new record reuses the last company (1) or not (0). */
+    public static void setIsSaveLastCommany(Context context, int value) {
+        preferences(context).edit().putInt("IsSaveLastCommany", value).apply();
+    }
+
+    public static void setIsSaveLastRemark(Context context, int value) {
+        preferences(context).edit().putInt("IsSaveLastRemark", value).apply();
+    }
+
+    public static void setIsSaveLastZHidanCommany(Context context, int value) {
+        preferences(context).edit().putInt("IsSaveLastZHidanCommany", value).apply();
+    }
+
+    public static void setIsSaveLastUnit(Context context, int value) {
+        preferences(context).edit().putInt("IsSaveLastUnit", value).apply();
+    }
+
+    /** The length last picked for a template type. */
+    public static void setLastUnitValue(Context context, String type, String value) {
+        preferences(context).edit().putString("LastUnitValue_" + type, value).apply();
+    }
+}
