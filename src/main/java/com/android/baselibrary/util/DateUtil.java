@@ -1,0 +1,16 @@
+package com.android.baselibrary.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Dates of the counting records (times in milliseconds).
+ */
+public class DateUtil {
+
+    /** A record's time as shown on it, e.g. 2024-03-05 14:07. */
+    public static String getDateFromTimeStr(long time) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(time));
+    }
+}
