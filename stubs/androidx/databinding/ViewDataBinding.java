@@ -66,7 +66,8 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * Slot 0 holds the root; every view whose id is in viewsWithIds goes to its slot.
+     * Slot 0 holds the root; every view whose id is in viewsWithIds goes to its slot, a view
+     * tagged "binding_N" (bound without an id) to slot N.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
             int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
@@ -77,6 +78,10 @@ public abstract class ViewDataBinding {
     }
 
     private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds) {
+        Object tag = view.getTag();
+        if (tag instanceof String && ((String) tag).startsWith("binding_")) {
+            bindings[Integer.parseInt(((String) tag).substring(8))] = view;
+        }
         if (viewsWithIds != null && view.getId() != View.NO_ID) {
             int index = viewsWithIds.get(view.getId(), -1);
             if (index >= 0 && bindings[index] == null) {

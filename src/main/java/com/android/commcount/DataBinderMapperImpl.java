@@ -7,6 +7,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.commcount.databinding.ActivityImageRecognitionBindingImpl;
+
 import java.util.HashMap;
 
 /**
@@ -15,9 +17,12 @@ import java.util.HashMap;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  private static final int LAYOUT_ACTIVITYIMAGERECOGNITION = 1;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.commcount.R.layout.activity_image_recognition, LAYOUT_ACTIVITYIMAGERECOGNITION);
   }
 
   @Override
@@ -29,6 +34,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYIMAGERECOGNITION: {
+          if ("layout/activity_image_recognition_0".equals(tag)) {
+            return new ActivityImageRecognitionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_image_recognition is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -62,6 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
 
     static {
+      sKeys.put("layout/activity_image_recognition_0", com.android.commcount.R.layout.activity_image_recognition);
     }
   }
 }

@@ -112,7 +112,7 @@ public class CompureViewUtil {
         //先将图片上的坐标缩放到原比例图，
         //再从原图按图片的比例去寻找统一比例下的图片信息
         int x = Math.round((left + circle.x) / ratio * newRatio);
-        int y = Math.round((top + circle.y / ratio) * newRatio);
+        int y = Math.round((top + circle.y) / ratio * newRatio);
         int r = Math.round(circle.r / ratio * newRatio);
         return new ImageRec_CircleInfo(x, y, r);
     }

@@ -1,0 +1,156 @@
+package com.android.commcount.ui.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.SeekBar;
+
+import com.android.baselibrary.interface_.OkHttpCallBack;
+import com.android.commcount.R;
+import com.android.commcount.bean.CommCount_Type;
+import com.android.commcount.bean.CommentContStyleBean;
+import com.android.commcount.bean.Count_DetailInfo;
+import com.android.commcount.databinding.ActivityImageRecognitionBinding;
+import com.android.commcount.manager.API_Manager;
+import com.android.commcount.manager.ImageRecConfig;
+import com.android.commcount.ui.view.Circle;
+import com.android.commcount.ui.view.CompureViewUtil;
+import com.calmeto.base.IBaseActivity;
+import com.calmeto.utils.ToastMgr;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Counts the circles on a record's photo (extras countDetailInfo, id): without an answer yet
+ * the photo, scaled as CompureViewUtil.scaleImage scales it, goes to the server, and the answer
+ * is kept in responce_Gson; then the photo is shown with the circles marked and their count.
+ */
+public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecognitionBinding> {
+
+    private Count_DetailInfo countDetailInfo;
+    private int id;
+    private CommentContStyleBean styleBean;
+    private List<Circle> circles = new ArrayList<>();
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_image_recognition;
+    }
+
+    @Override
+    protected void init(Bundle savedInstanceState) {
+        countDetailInfo = (Count_DetailInfo) getIntent().getSerializableExtra("countDetailInfo");
+        id = getIntent().getIntExtra("id", 0);
+        styleBean = new Gson().fromJson(countDetailInfo.styleBeanJson, CommentContStyleBean.class);
+        if (styleBean == null) {
+            styleBean = new CommentContStyleBean();
+        }
+        Bitmap bitmap = decode();
+        if (bitmap == null) {
+            ToastMgr.show("图片无法读取");
+            finish();
+            return;
+        }
+        // The answer's circles are in pixels of the image sent: the photo times this ratio.
+        binding.resultImage.setImage(bitmap, CompureViewUtil.scaleImage2(bitmap, null));
+        if (TextUtils.isEmpty(countDetailInfo.responce_Gson)) {
+            recognise();
+        } else {
+            showCircles(false);
+        }
+    }
+
+    @Override
+    protected void setListener() {
+        super.setListener();
+        binding.ivBack.setOnClickListener(v -> finish());
+        binding.ivFinish.setOnClickListener(v -> showBrush(false));
+        binding.sbBrushSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                binding.brushView.setScaleX(0.5f + progress / 50f);
+                binding.brushView.setScaleY(0.5f + progress / 50f);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+    }
+
+    /** Shows (or hides) the brush and its size bar in place of the record's controls. */
+    public void showBrush(boolean show) {
+        binding.brushView.setVisibility(show ? View.VISIBLE : View.GONE);
+        binding.vgBrush.setVisibility(show ? View.VISIBLE : View.GONE);
+        binding.vgController.setVisibility(show ? View.GONE : View.VISIBLE);
+    }
+
+    private Bitmap decode() {
+        try (FileInputStream in = new FileInputStream(countDetailInfo.filePath)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    private void recognise() {
+        File scaled = new File(getCacheDir(), CompureViewUtil.DIR_ORIGIN_IMAGE + "/" + System.currentTimeMillis() + ".jpg");
+        // scaleImage recycles the bitmap it is given, so it gets a copy of its own.
+        if (CompureViewUtil.scaleImage(decode(), scaled.getPath()) < 0) {
+            ToastMgr.show("图片无法保存");
+            return;
+        }
+        binding.llLoading.setVisibility(View.VISIBLE);
+        CommCount_Type type = new Gson().fromJson(countDetailInfo.countType_Gson, CommCount_Type.class);
+        API_Manager.imgCompute(this, type == null ? "" : type.type, scaled, new OkHttpCallBack<String>() {
+            @Override
+            public void onSuccess(String data) {
+                binding.llLoading.setVisibility(View.GONE);
+                countDetailInfo.responce_Gson = data;
+                showCircles(true);
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                binding.llLoading.setVisibility(View.GONE);
+                ToastMgr.show(msg);
+            }
+        });
+    }
+
+    /** Reads the answer; a new one shows every circle (the filter starts at the smallest). */
+    private void showCircles(boolean fresh) {
+        List<String> answer = new Gson().fromJson(countDetailInfo.responce_Gson, new TypeToken<List<String>>() {
+        }.getType());
+        circles = CompureViewUtil.parseCircleList(answer == null ? new ArrayList<>() : answer);
+        countDetailInfo.radius_min = Integer.MAX_VALUE;
+        countDetailInfo.radius_max = 0;
+        for (Circle circle : circles) {
+            countDetailInfo.radius_min = Math.min(countDetailInfo.radius_min, circle.r);
+            countDetailInfo.radius_max = Math.max(countDetailInfo.radius_max, circle.r);
+        }
+        countDetailInfo.radius_min = Math.min(countDetailInfo.radius_min, countDetailInfo.radius_max);
+        if (fresh) {
+            countDetailInfo.mostRadius = countDetailInfo.radius_min;
+        }
+        showMarks();
+    }
+
+    private void showMarks() {
+        countDetailInfo.count = binding.resultImage.showMarks(circles, styleBean, countDetailInfo.radius_scale,
+                countDetailInfo.mostRadius, ImageRecConfig.getFrame_BgColor_Alpha(this));
+        binding.tvCountnum.setText(String.valueOf(countDetailInfo.count));
+    }
+}

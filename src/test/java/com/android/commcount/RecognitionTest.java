@@ -1,0 +1,95 @@
+package com.android.commcount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.android.commcount.bean.Count_DetailInfo;
+import com.android.commcount.bean.ImageRec_CircleInfo;
+import com.android.commcount.ui.activity.ImageRecognitionActivity;
+import com.android.commcount.ui.view.CompureViewUtil;
+import com.pelvotix.app.ServerRule;
+import com.pelvotix.server.AppServer;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RecognitionTest {
+
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    @Test
+    public void photoIsCountedByTheServerAndReopenedWithoutAskingAgain() throws Exception {
+        ImageRecognitionActivity screen = open(record());
+        ServerRule.await(() -> "4".equals(count(screen)));
+        Count_DetailInfo answered = (Count_DetailInfo) screen.getIntent().getSerializableExtra("countDetailInfo");
+
+        AppServer.stop();
+        ImageRecognitionActivity again = open(answered);
+        assertEquals("4", count(again));
+        assertEquals(View.GONE, again.findViewById(R.id.ll_loading).getVisibility());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void showRealPositionMapsBothAxesTheSameWay() {
+        ImageRec_CircleInfo at = CompureViewUtil.showRealPosition(10, 20, 0.5f, 0.25f, new ImageRec_CircleInfo(30, 40, 8));
+        assertEquals(20, at.x);
+        assertEquals(30, at.y);
+        assertEquals(4, at.r);
+    }
+
+    /** A 1600x1200 photo: three dark discs of radius 60 and one of 30 on white. */
+    static Count_DetailInfo record() throws Exception {
+        Bitmap photo = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(photo);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLACK);
+        canvas.drawCircle(300, 300, 60, paint);
+        canvas.drawCircle(800, 600, 60, paint);
+        canvas.drawCircle(1300, 900, 60, paint);
+        canvas.drawCircle(400, 950, 30, paint);
+        Context context = ApplicationProvider.getApplicationContext();
+        File file = new File(context.getFilesDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Count_DetailInfo info = new Count_DetailInfo();
+        info.filePath = file.getPath();
+        info.countType_Gson = "{\"id\":1,\"title\":\"钢管\",\"type\":\"gangguan\"}";
+        return info;
+    }
+
+    static ImageRecognitionActivity open(Count_DetailInfo info) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ImageRecognitionActivity.class);
+        intent.putExtra("countDetailInfo", info);
+        intent.putExtra("id", 7);
+        return Robolectric.buildActivity(ImageRecognitionActivity.class, intent).setup().get();
+    }
+
+    static String count(ImageRecognitionActivity screen) {
+        return ((TextView) screen.findViewById(R.id.tv_countnum)).getText().toString();
+    }
+}
