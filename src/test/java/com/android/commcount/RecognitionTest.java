@@ -1,15 +1,19 @@
 package com.android.commcount;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -27,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -50,6 +56,35 @@ public class RecognitionTest {
         assertEquals("4", count(again));
         assertEquals(View.GONE, again.findViewById(R.id.ll_loading).getVisibility());
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void adjustDialogsChangeTheDrawnMarks() throws Exception {
+        ImageRecognitionActivity screen = open(record());
+        ServerRule.await(() -> "4".equals(count(screen)));
+        // On 400x300 the photo is drawn at a quarter: the first disc at (75, 75), radius 15.
+        assertTrue(green(drawn(screen).getPixel(75, 75)));
+
+        click(screen.findViewById(R.id.btn_tiaojiejingdu));
+        Dialog adjust = ShadowDialog.getLatestDialog();
+        click(adjust.findViewById(R.id.iv_shape_style));
+        click(adjust.findViewById(R.id.iv_shape_style));
+        // style 2 is a ring: the centre is no longer marked, the ring is
+        assertFalse(green(drawn(screen).getPixel(75, 75)));
+        assertTrue(green(drawn(screen).getPixel(85, 75)));
+        assertFalse(green(drawn(screen).getPixel(92, 75)));
+
+        ((SeekBar) adjust.findViewById(R.id.seekbar_circle_size)).setProgress(8);
+        assertTrue(green(drawn(screen).getPixel(92, 75)));
+
+        ((SeekBar) adjust.findViewById(R.id.seekbar_circle_fillter)).setProgress(40);
+        assertEquals("3", count(screen));
+        assertEquals(Color.BLACK, drawn(screen).getPixel(100, 237));
+
+        click(adjust.findViewById(R.id.tv_setting));
+        assertFalse(adjust.isShowing());
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvBrush));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.vgBrush).getVisibility());
     }
 
     @Test
@@ -87,6 +122,25 @@ public class RecognitionTest {
         intent.putExtra("countDetailInfo", info);
         intent.putExtra("id", 7);
         return Robolectric.buildActivity(ImageRecognitionActivity.class, intent).setup().get();
+    }
+
+    static Bitmap drawn(ImageRecognitionActivity screen) {
+        View view = screen.findViewById(R.id.result_image);
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 300);
+        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    static boolean green(int color) {
+        return Color.green(color) > 150 && Color.red(color) < 100;
+    }
+
+    static void click(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     static String count(ImageRecognitionActivity screen) {

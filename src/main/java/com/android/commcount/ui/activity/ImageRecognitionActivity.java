@@ -13,6 +13,10 @@ import com.android.commcount.bean.CommCount_Type;
 import com.android.commcount.bean.CommentContStyleBean;
 import com.android.commcount.bean.Count_DetailInfo;
 import com.android.commcount.databinding.ActivityImageRecognitionBinding;
+import com.android.commcount.dialog.CommcountAdjustFragment;
+import com.android.commcount.event.Event_Count_BgChange;
+import com.android.commcount.event.Event_Count_ChangeCircleRadius2;
+import com.android.commcount.event.Event_Count_Style_Change;
 import com.android.commcount.manager.API_Manager;
 import com.android.commcount.manager.ImageRecConfig;
 import com.android.commcount.ui.view.Circle;
@@ -22,16 +26,23 @@ import com.calmeto.utils.ToastMgr;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Counts the circles on a record's photo (extras countDetailInfo, id): without an answer yet
  * the photo, scaled as CompureViewUtil.scaleImage scales it, goes to the server, and the answer
  * is kept in responce_Gson; then the photo is shown with the circles marked and their count.
+ * The adjust dialogs change the record and its style and post events; the marks follow them.
  */
 public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecognitionBinding> {
 
@@ -52,7 +63,9 @@ public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecogni
         styleBean = new Gson().fromJson(countDetailInfo.styleBeanJson, CommentContStyleBean.class);
         if (styleBean == null) {
             styleBean = new CommentContStyleBean();
+            countDetailInfo.styleBeanJson = new Gson().toJson(styleBean);
         }
+        EventBus.getDefault().register(this);
         Bitmap bitmap = decode();
         if (bitmap == null) {
             ToastMgr.show("图片无法读取");
@@ -73,6 +86,11 @@ public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecogni
         super.setListener();
         binding.ivBack.setOnClickListener(v -> finish());
         binding.ivFinish.setOnClickListener(v -> showBrush(false));
+        binding.btnTiaojiejingdu.setOnClickListener(v -> {
+            Map<String, Object> map = new HashMap<>();
+            map.put("countDetailInfo", countDetailInfo);
+            CommcountAdjustFragment.showDialog(getSupportFragmentManager(), map, id);
+        });
         binding.sbBrushSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -88,6 +106,30 @@ public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecogni
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /** The style is kept on the record, so the dialogs open with it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onStyleChange(Event_Count_Style_Change event) {
+        styleBean = event.styleBean;
+        countDetailInfo.styleBeanJson = new Gson().toJson(styleBean);
+        showMarks();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRadiusChange(Event_Count_ChangeCircleRadius2 event) {
+        showMarks();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBgChange(Event_Count_BgChange event) {
+        showMarks();
     }
 
     /** Shows (or hides) the brush and its size bar in place of the record's controls. */
