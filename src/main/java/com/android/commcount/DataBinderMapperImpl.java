@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.commcount.databinding.ActivityImageRecognitionBindingImpl;
+import com.android.commcount.databinding.ActivityOriginalImageBindingImpl;
+import com.android.commcount.databinding.DialogZhidanShareBindingImpl;
 
 import java.util.HashMap;
 
@@ -19,10 +21,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYIMAGERECOGNITION = 1;
 
+  private static final int LAYOUT_ACTIVITYORIGINALIMAGE = 8;
+
+  private static final int LAYOUT_DIALOGZHIDANSHARE = 12;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.commcount.R.layout.activity_image_recognition, LAYOUT_ACTIVITYIMAGERECOGNITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.commcount.R.layout.activity_original_image, LAYOUT_ACTIVITYORIGINALIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.commcount.R.layout.dialog_zhidan_share, LAYOUT_DIALOGZHIDANSHARE);
   }
 
   @Override
@@ -39,6 +47,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityImageRecognitionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_image_recognition is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORIGINALIMAGE: {
+          if ("layout/activity_original_image_0".equals(tag)) {
+            return new ActivityOriginalImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_original_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGZHIDANSHARE: {
+          if ("layout/dialog_zhidan_share_0".equals(tag)) {
+            return new DialogZhidanShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_zhidan_share is invalid. Received: " + tag);
         }
       }
     }
@@ -74,6 +94,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_image_recognition_0", com.android.commcount.R.layout.activity_image_recognition);
+      sKeys.put("layout/activity_original_image_0", com.android.commcount.R.layout.activity_original_image);
+      sKeys.put("layout/dialog_zhidan_share_0", com.android.commcount.R.layout.dialog_zhidan_share);
     }
   }
 }

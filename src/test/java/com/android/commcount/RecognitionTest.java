@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.net.Uri;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.android.commcount.bean.Count_DetailInfo;
 import com.android.commcount.bean.ImageRec_CircleInfo;
 import com.android.commcount.ui.activity.ImageRecognitionActivity;
+import com.android.commcount.ui.activity.OriginalImageActivity;
 import com.android.commcount.ui.view.CompureViewUtil;
 import com.pelvotix.app.ServerRule;
 import com.pelvotix.server.AppServer;
@@ -34,6 +36,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -88,6 +92,37 @@ public class RecognitionTest {
     }
 
     @Test
+    public void restartFromTheOriginalImageRecognisesAgain() throws Exception {
+        Count_DetailInfo info = record();
+        info.responce_Gson = "[\"10:10:5\"]";
+        ImageRecognitionActivity old = open(info);
+        assertEquals("1", count(old));
+        OriginalImageActivity original = original(info);
+
+        click(original.findViewById(R.id.tv_start));
+        assertTrue(old.isFinishing());
+        Intent started = shadowOf(original).getNextStartedActivity();
+        assertNull(((Count_DetailInfo) started.getSerializableExtra("countDetailInfo")).responce_Gson);
+        assertEquals(7, started.getIntExtra("id", 0));
+        ImageRecognitionActivity again = Robolectric.buildActivity(ImageRecognitionActivity.class, started).setup().get();
+        ServerRule.await(() -> "4".equals(count(again)));
+    }
+
+    @Test
+    public void shareSendsTheImageFile() throws Exception {
+        Count_DetailInfo info = record();
+        OriginalImageActivity original = original(info);
+        click(original.findViewById(R.id.tv_share));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_wx));
+
+        Intent chooser = shadowOf(original).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.pelvotix.app.fileprovider/files/photo.png", uri.toString());
+    }
+
+    @Test
     public void showRealPositionMapsBothAxesTheSameWay() {
         ImageRec_CircleInfo at = CompureViewUtil.showRealPosition(10, 20, 0.5f, 0.25f, new ImageRec_CircleInfo(30, 40, 8));
         assertEquals(20, at.x);
@@ -122,6 +157,13 @@ public class RecognitionTest {
         intent.putExtra("countDetailInfo", info);
         intent.putExtra("id", 7);
         return Robolectric.buildActivity(ImageRecognitionActivity.class, intent).setup().get();
+    }
+
+    static OriginalImageActivity original(Count_DetailInfo info) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), OriginalImageActivity.class);
+        intent.putExtra("countDetailInfo", info);
+        intent.putExtra("id", 7);
+        return Robolectric.buildActivity(OriginalImageActivity.class, intent).setup().get();
     }
 
     static Bitmap drawn(ImageRecognitionActivity screen) {

@@ -1,7 +1,6 @@
 package com.android.commcount.ui.activity;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -31,8 +30,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -66,7 +63,7 @@ public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecogni
             countDetailInfo.styleBeanJson = new Gson().toJson(styleBean);
         }
         EventBus.getDefault().register(this);
-        Bitmap bitmap = decode();
+        Bitmap bitmap = OriginalImageActivity.fileToBitmap(new File(countDetailInfo.filePath));
         if (bitmap == null) {
             ToastMgr.show("图片无法读取");
             finish();
@@ -139,18 +136,10 @@ public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecogni
         binding.vgController.setVisibility(show ? View.GONE : View.VISIBLE);
     }
 
-    private Bitmap decode() {
-        try (FileInputStream in = new FileInputStream(countDetailInfo.filePath)) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            return null;
-        }
-    }
-
     private void recognise() {
         File scaled = new File(getCacheDir(), CompureViewUtil.DIR_ORIGIN_IMAGE + "/" + System.currentTimeMillis() + ".jpg");
         // scaleImage recycles the bitmap it is given, so it gets a copy of its own.
-        if (CompureViewUtil.scaleImage(decode(), scaled.getPath()) < 0) {
+        if (CompureViewUtil.scaleImage(OriginalImageActivity.fileToBitmap(new File(countDetailInfo.filePath)), scaled.getPath()) < 0) {
             ToastMgr.show("图片无法保存");
             return;
         }
