@@ -7,6 +7,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.commcount.databinding.DialogAddCommanyBindingImpl;
+import com.android.commcount.databinding.DialogCommanyTipsBindingImpl;
+
 import java.util.HashMap;
 
 /**
@@ -15,9 +18,15 @@ import java.util.HashMap;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  private static final int LAYOUT_DIALOGADDCOMMANY = 10;
+
+  private static final int LAYOUT_DIALOGCOMMANYTIPS = 11;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.commcount.R.layout.dialog_add_commany, LAYOUT_DIALOGADDCOMMANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.commcount.R.layout.dialog_commany_tips, LAYOUT_DIALOGCOMMANYTIPS);
   }
 
   @Override
@@ -29,6 +38,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGADDCOMMANY: {
+          if ("layout/dialog_add_commany_0".equals(tag)) {
+            return new DialogAddCommanyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_commany is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCOMMANYTIPS: {
+          if ("layout/dialog_commany_tips_0".equals(tag)) {
+            return new DialogCommanyTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_commany_tips is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -62,6 +83,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
 
     static {
+      sKeys.put("layout/dialog_add_commany_0", com.android.commcount.R.layout.dialog_add_commany);
+      sKeys.put("layout/dialog_commany_tips_0", com.android.commcount.R.layout.dialog_commany_tips);
     }
   }
 }

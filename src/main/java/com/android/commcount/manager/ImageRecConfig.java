@@ -39,6 +39,15 @@ public class ImageRecConfig {
         preferences(context).edit().putInt("IsSaveLastCommany", value).apply();
     }
 
+    /** -1 until the user has been asked (CommanyTipsDialog). */
+    public static int getIsSaveLastCommany(Context context) {
+        return preferences(context).getInt("IsSaveLastCommany", -1);
+    }
+
+    public static int getIsSaveLastRemark(Context context) {
+        return preferences(context).getInt("IsSaveLastRemark", -1);
+    }
+
     public static void setIsSaveLastRemark(Context context, int value) {
         preferences(context).edit().putInt("IsSaveLastRemark", value).apply();
     }
