@@ -7,6 +7,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeto.databinding.DialogMengqinBindingImpl;
+import com.calmeto.databinding.DialogPermissionTipsBindingImpl;
+
 import java.util.HashMap;
 
 /**
@@ -15,9 +18,15 @@ import java.util.HashMap;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_DIALOGMENGQIN = 1;
+
+  private static final int LAYOUT_DIALOGPERMISSIONTIPS = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calmeto.R.layout.dialog_mengqin, LAYOUT_DIALOGMENGQIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calmeto.R.layout.dialog_permission_tips, LAYOUT_DIALOGPERMISSIONTIPS);
   }
 
   @Override
@@ -29,6 +38,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGMENGQIN: {
+          if ("layout/dialog_mengqin_0".equals(tag)) {
+            return new DialogMengqinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mengqin is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPERMISSIONTIPS: {
+          if ("layout/dialog_permission_tips_0".equals(tag)) {
+            return new DialogPermissionTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_permission_tips is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -59,9 +80,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
+      sKeys.put("layout/dialog_mengqin_0", com.calmeto.R.layout.dialog_mengqin);
+      sKeys.put("layout/dialog_permission_tips_0", com.calmeto.R.layout.dialog_permission_tips);
     }
   }
 }

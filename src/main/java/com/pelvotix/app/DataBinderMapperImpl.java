@@ -23,6 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelvotix.app.databinding.ActivityMainBindingImpl;
 import com.pelvotix.app.databinding.DialogAddOperatorBindingImpl;
 import com.pelvotix.app.databinding.DialogDeleteOperatorBindingImpl;
+import com.pelvotix.app.databinding.DialogGetMoneyBindingImpl;
 import com.pelvotix.app.databinding.FragmentMineBindingImpl;
 import com.pelvotix.app.databinding.LdialogSelectOperatorBindingImpl;
 
@@ -50,6 +51,8 @@ import java.util.List;
    */
   private static final int LAYOUT_LDIALOGSELECTOPERATOR = 51;
 
+  private static final int LAYOUT_DIALOGGETMONEY = 53;
+
   /**
    * Translates the app's R.layout resource ids, which are large and sparse, into the dense local
    * numbers above. Sized for exactly 52 entries; a layout added without a put here is never
@@ -61,6 +64,7 @@ import java.util.List;
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.dialog_add_operator, LAYOUT_DIALOGADDOPERATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.dialog_delete_operator, LAYOUT_DIALOGDELETEOPERATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.dialog_get_money, LAYOUT_DIALOGGETMONEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.ldialog_select_operator, LAYOUT_LDIALOGSELECTOPERATOR);
   }
@@ -212,7 +216,7 @@ import java.util.List;
   }
 
   /**
-   * Handles local numbers 51 to 100, of which only 51 and 52 are assigned; the tag rule and
+   * Handles local numbers 51 to 100, of which only 51 to 53 are assigned; the tag rule and
    * exception are the same as in the first helper.
    */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
@@ -226,8 +230,14 @@ import java.util.List;
         }
         throw new IllegalArgumentException("The tag for ldialog_select_operator is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGGETMONEY: {
+        if ("layout/dialog_get_money_0".equals(tag)) {
+          return new DialogGetMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_get_money is invalid. Received: " + tag);
+      }
     }
-    // Fallback for numbers 53 to 100, none of which is assigned to a layout.
+    // Fallback for numbers 54 to 100, none of which is assigned to a layout.
     return null;
   }
 
@@ -260,6 +270,7 @@ import java.util.List;
       sKeys.put("layout/activity_main_0", com.pelvotix.app.R.layout.activity_main);
       sKeys.put("layout/dialog_add_operator_0", com.pelvotix.app.R.layout.dialog_add_operator);
       sKeys.put("layout/dialog_delete_operator_0", com.pelvotix.app.R.layout.dialog_delete_operator);
+      sKeys.put("layout/dialog_get_money_0", com.pelvotix.app.R.layout.dialog_get_money);
       sKeys.put("layout/fragment_mine_0", com.pelvotix.app.R.layout.fragment_mine);
       sKeys.put("layout/ldialog_select_operator_0", com.pelvotix.app.R.layout.ldialog_select_operator);
     }
