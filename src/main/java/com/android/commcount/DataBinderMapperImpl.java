@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.commcount.databinding.ActivityMoreLengthAcitivtyBindingImpl;
 import com.android.commcount.databinding.DialogAddCommanyBindingImpl;
 import com.android.commcount.databinding.DialogCommanyTipsBindingImpl;
 
@@ -18,6 +19,8 @@ import java.util.HashMap;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  private static final int LAYOUT_ACTIVITYMORELENGTHACITIVTY = 7;
+
   private static final int LAYOUT_DIALOGADDCOMMANY = 10;
 
   private static final int LAYOUT_DIALOGCOMMANYTIPS = 11;
@@ -25,6 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.commcount.R.layout.activity_more_length_acitivty, LAYOUT_ACTIVITYMORELENGTHACITIVTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.commcount.R.layout.dialog_add_commany, LAYOUT_DIALOGADDCOMMANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.commcount.R.layout.dialog_commany_tips, LAYOUT_DIALOGCOMMANYTIPS);
   }
@@ -38,6 +42,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYMORELENGTHACITIVTY: {
+          if ("layout/activity_more_length_acitivty_0".equals(tag)) {
+            return new ActivityMoreLengthAcitivtyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_more_length_acitivty is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGADDCOMMANY: {
           if ("layout/dialog_add_commany_0".equals(tag)) {
             return new DialogAddCommanyBindingImpl(component, view);
@@ -83,6 +93,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
 
     static {
+      sKeys.put("layout/activity_more_length_acitivty_0", com.android.commcount.R.layout.activity_more_length_acitivty);
       sKeys.put("layout/dialog_add_commany_0", com.android.commcount.R.layout.dialog_add_commany);
       sKeys.put("layout/dialog_commany_tips_0", com.android.commcount.R.layout.dialog_commany_tips);
     }
