@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -23,13 +25,21 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.pelvotix.server.AppServer;
+
 import java.io.FileOutputStream;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
- * The host's part: starts the manifest's launcher activity under Robolectric the way Android
- * does, runs the commands of -Dcmd ("click ID; type ID TEXT; back", separated by ';'), following
- * an activity that a command starts, prints the view tree of the top window and writes it to
- * target/screen.png.
+ * The host's part: starts the server stand-in on the address and with the secret of the manifest,
+ * then the manifest's launcher activity under Robolectric the way Android does, runs the commands
+ * of -Dcmd ("click ID; type ID TEXT; sms ID PHONE; back", separated by ';'), following an activity
+ * that is started, prints the view tree of the top window and writes it to target/screen.png.
  */
 public class Launcher {
 
@@ -39,17 +49,37 @@ public class Launcher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private static String meta(String manifest, String name) {
+        Matcher m = Pattern.compile("android:name=\"" + name + "\" android:value=\"([^\"]*)\"").matcher(manifest);
+        if (!m.find()) {
+            throw new IllegalStateException("no meta-data " + name + " in the manifest");
+        }
+        return m.group(1);
+    }
+
     @RunWith(RobolectricTestRunner.class)
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Host {
+
+        // Before the app starts (it asks the server for its time at start).
+        @BeforeClass
+        public static void startServer() throws Exception {
+            String manifest = new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml")), StandardCharsets.UTF_8);
+            AppServer.start(URI.create(meta(manifest, "BASE_URL")).getPort(), meta(manifest, "BASE_SECRET"));
+        }
+
+        @AfterClass
+        public static void stopServer() {
+            AppServer.stop();
+        }
 
         @Test
         public void run() throws Exception {
             android.content.Context context = ApplicationProvider.getApplicationContext();
             Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
+            Activity activity = follow(Robolectric.buildActivity(cls, launch).setup().get());
             for (String command : System.getProperty("cmd", "").split(";")) {
                 String[] words = command.trim().split("\\s+", 3);
                 View root = top(activity);
@@ -57,15 +87,13 @@ public class Launcher {
                     find(root, words[1]).performClick();
                 } else if (words[0].equals("type")) {
                     ((TextView) find(root, words[1])).setText(words.length > 2 ? words[2] : "");
+                } else if (words[0].equals("sms")) {
+                    // The code the stand-in sent to the phone, read as one reads the SMS.
+                    ((TextView) find(root, words[1])).setText(AppServer.smsCode(words[2]));
                 } else if (words[0].equals("back")) {
                     activity.onBackPressed();
                 }
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Intent next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
-                    Class<? extends Activity> nextClass = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                    activity = Robolectric.buildActivity(nextClass, next).setup().get();
-                }
+                activity = follow(activity);
             }
             View root = top(activity);
             print(root, "");
@@ -75,6 +103,20 @@ public class Launcher {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("screen: target/screen.png");
+        }
+
+        /** Lets the server's answers reach the main thread, then follows an activity that was started. */
+        private static Activity follow(Activity activity) throws Exception {
+            for (int i = 0; i < 50; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            Intent next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                Class<? extends Activity> nextClass = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                return follow(Robolectric.buildActivity(nextClass, next).setup().get());
+            }
+            return activity;
         }
 
         private static View top(Activity activity) {

@@ -20,6 +20,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvotix.app.databinding.ActivityEditPhoneBindingImpl;
+import com.pelvotix.app.databinding.ActivityEditPhoneTwoBindingImpl;
 import com.pelvotix.app.databinding.ActivityMainBindingImpl;
 import com.pelvotix.app.databinding.DialogAddOperatorBindingImpl;
 import com.pelvotix.app.databinding.DialogDeleteOperatorBindingImpl;
@@ -35,6 +37,10 @@ import java.util.List;
   * holds no state, so one instance behaves exactly like any other.
   */
  public class DataBinderMapperImpl extends DataBinderMapper {
+
+  private static final int LAYOUT_ACTIVITYEDITPHONE = 3;
+
+  private static final int LAYOUT_ACTIVITYEDITPHONETWO = 4;
 
   private static final int LAYOUT_ACTIVITYMAIN = 14;
 
@@ -58,6 +64,8 @@ import java.util.List;
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(52);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.activity_edit_phone, LAYOUT_ACTIVITYEDITPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.activity_edit_phone_two, LAYOUT_ACTIVITYEDITPHONETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.dialog_add_operator, LAYOUT_DIALOGADDOPERATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.dialog_delete_operator, LAYOUT_DIALOGDELETEOPERATOR);
@@ -181,6 +189,18 @@ import java.util.List;
     // The case labels are the local constants, so a layout present in the table but missing a case
     // here reaches the final return null instead of throwing.
     switch(localizedLayoutId) {
+      case  LAYOUT_ACTIVITYEDITPHONE: {
+        if ("layout/activity_edit_phone_0".equals(tag)) {
+          return new ActivityEditPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEDITPHONETWO: {
+        if ("layout/activity_edit_phone_two_0".equals(tag)) {
+          return new ActivityEditPhoneTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_phone_two is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
@@ -257,6 +277,8 @@ import java.util.List;
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(52);
 
     static {
+      sKeys.put("layout/activity_edit_phone_0", com.pelvotix.app.R.layout.activity_edit_phone);
+      sKeys.put("layout/activity_edit_phone_two_0", com.pelvotix.app.R.layout.activity_edit_phone_two);
       sKeys.put("layout/activity_main_0", com.pelvotix.app.R.layout.activity_main);
       sKeys.put("layout/dialog_add_operator_0", com.pelvotix.app.R.layout.dialog_add_operator);
       sKeys.put("layout/dialog_delete_operator_0", com.pelvotix.app.R.layout.dialog_delete_operator);

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calmeto.utils.PreferencesHelper;
+import com.calmeto.utils.UserHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +37,8 @@ public class OperatorTest {
 
     @Before
     public void start() throws Exception {
+        // A logged-in user: the launcher then shows the main screen.
+        UserHelper.getInstance().saveUser("{\"id\":1,\"name\":\"用户0000\",\"phone\":\"13800000000\"}");
         Intent launch = ApplicationProvider.getApplicationContext().getPackageManager()
                 .getLaunchIntentForPackage("com.pelvotix.app");
         Class<?> launcher = Class.forName(launch.getComponent().getClassName());

@@ -1,10 +1,13 @@
 package com.pelvotix.app.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.android.commcount.ui.activity.RegistActivity;
+import com.calmeto.utils.UserHelper;
 import com.pelvotix.app.R;
 import com.pelvotix.app.databinding.ActivityMainBinding;
 
@@ -18,6 +21,11 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (!UserHelper.getInstance().isLogin()) {
+            startActivity(new Intent(this, RegistActivity.class));
+            finish();
+            return;
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.tvMine.setOnClickListener(v -> showMine());
         if (savedInstanceState == null) {

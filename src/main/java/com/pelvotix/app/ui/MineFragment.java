@@ -1,5 +1,6 @@
 package com.pelvotix.app.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -9,12 +10,14 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.calmeto.utils.PreferencesHelper;
+import com.calmeto.utils.UserHelper;
 import com.pelvotix.app.R;
 import com.pelvotix.app.databinding.FragmentMineBinding;
 import com.pelvotix.app.dialog.SelectOperatorDialog;
 
 /**
- * The mine tab. Its operator row shows the current operator and opens the operator sheet.
+ * The mine tab: the user's name and phone (tvEditPhone changes the phone); its operator row
+ * shows the current operator and opens the operator sheet.
  */
 public class MineFragment extends Fragment {
 
@@ -28,8 +31,17 @@ public class MineFragment extends Fragment {
             dialog.setOnDismissListener(d -> showOperator());
             dialog.show();
         });
+        binding.tvEditPhone.setOnClickListener(v -> startActivity(new Intent(requireContext(), EditPhoneActivity.class)));
         showOperator();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Again on return from the change of phone.
+        binding.tvUserName.setText(UserHelper.getInstance().getName());
+        binding.tvUserPhone.setText(UserHelper.getInstance().getPhone());
     }
 
     private void showOperator() {
