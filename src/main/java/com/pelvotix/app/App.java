@@ -2,6 +2,7 @@ package com.pelvotix.app;
 
 import android.app.Application;
 
+import com.android.commcount.manager.Config;
 import com.calmeto.utils.PreferencesHelper;
 import com.calmeto.utils.ToastMgr;
 
@@ -12,5 +13,6 @@ public class App extends Application {
         super.onCreate();
         PreferencesHelper.init(this);
         ToastMgr.init(this);
+        Config.init(this);
     }
 }

@@ -22,7 +22,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvotix.app.databinding.ActivityMainBindingImpl;
 import com.pelvotix.app.databinding.DialogAddOperatorBindingImpl;
+import com.pelvotix.app.databinding.DialogCustomerServiceBindingImpl;
 import com.pelvotix.app.databinding.DialogDeleteOperatorBindingImpl;
+import com.pelvotix.app.databinding.FragmentHomeBindingImpl;
 import com.pelvotix.app.databinding.FragmentMineBindingImpl;
 import com.pelvotix.app.databinding.LdialogSelectOperatorBindingImpl;
 
@@ -40,7 +42,11 @@ import java.util.List;
 
   private static final int LAYOUT_DIALOGADDOPERATOR = 37;
 
+  private static final int LAYOUT_DIALOGCUSTOMERSERVICE = 38;
+
   private static final int LAYOUT_DIALOGDELETEOPERATOR = 39;
+
+  private static final int LAYOUT_FRAGMENTHOME = 47;
 
   private static final int LAYOUT_FRAGMENTMINE = 49;
 
@@ -60,7 +66,9 @@ import java.util.List;
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.dialog_add_operator, LAYOUT_DIALOGADDOPERATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.dialog_customer_service, LAYOUT_DIALOGCUSTOMERSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.dialog_delete_operator, LAYOUT_DIALOGDELETEOPERATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.ldialog_select_operator, LAYOUT_LDIALOGSELECTOPERATOR);
   }
@@ -193,11 +201,23 @@ import java.util.List;
         }
         throw new IllegalArgumentException("The tag for dialog_add_operator is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGCUSTOMERSERVICE: {
+        if ("layout/dialog_customer_service_0".equals(tag)) {
+          return new DialogCustomerServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_customer_service is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGDELETEOPERATOR: {
         if ("layout/dialog_delete_operator_0".equals(tag)) {
           return new DialogDeleteOperatorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_delete_operator is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOME: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMINE: {
         if ("layout/fragment_mine_0".equals(tag)) {
@@ -259,7 +279,9 @@ import java.util.List;
     static {
       sKeys.put("layout/activity_main_0", com.pelvotix.app.R.layout.activity_main);
       sKeys.put("layout/dialog_add_operator_0", com.pelvotix.app.R.layout.dialog_add_operator);
+      sKeys.put("layout/dialog_customer_service_0", com.pelvotix.app.R.layout.dialog_customer_service);
       sKeys.put("layout/dialog_delete_operator_0", com.pelvotix.app.R.layout.dialog_delete_operator);
+      sKeys.put("layout/fragment_home_0", com.pelvotix.app.R.layout.fragment_home);
       sKeys.put("layout/fragment_mine_0", com.pelvotix.app.R.layout.fragment_mine);
       sKeys.put("layout/ldialog_select_operator_0", com.pelvotix.app.R.layout.ldialog_select_operator);
     }

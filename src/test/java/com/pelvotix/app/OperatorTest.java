@@ -40,6 +40,7 @@ public class OperatorTest {
                 .getLaunchIntentForPackage("com.pelvotix.app");
         Class<?> launcher = Class.forName(launch.getComponent().getClassName());
         activity = Robolectric.buildActivity(launcher.asSubclass(Activity.class), launch).setup().get();
+        activity.findViewById(R.id.tv_mine).performClick();
     }
 
     @Test

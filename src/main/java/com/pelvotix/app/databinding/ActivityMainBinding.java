@@ -18,12 +18,16 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final FrameLayout flContent;
 
   @NonNull
+  public final TextView tvHome;
+
+  @NonNull
   public final TextView tvMine;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flContent, TextView tvMine) {
+      FrameLayout flContent, TextView tvHome, TextView tvMine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flContent = flContent;
+    this.tvHome = tvHome;
     this.tvMine = tvMine;
   }
 

@@ -19,13 +19,22 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding.tvHome.setOnClickListener(v -> showHome());
         binding.tvMine.setOnClickListener(v -> showMine());
         if (savedInstanceState == null) {
-            showMine();
+            showHome();
         }
     }
 
+    private void showHome() {
+        binding.tvHome.setSelected(true);
+        binding.tvMine.setSelected(false);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, new HomeFragment()).commitNow();
+    }
+
     private void showMine() {
+        binding.tvHome.setSelected(false);
+        binding.tvMine.setSelected(true);
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, new MineFragment()).commitNow();
     }
 }
