@@ -42,6 +42,7 @@ public class EditPhoneTest {
     public void theCodeOfTheOldPhoneThenTheCodeOfTheNewOneMoveTheAccount() throws Exception {
         login();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.tv_mine).performClick();
         main.get().findViewById(R.id.tvEditPhone).performClick();
         ActivityController<EditPhoneActivity> one = Robolectric.buildActivity(EditPhoneActivity.class,
                 shadowOf(main.get()).getNextStartedActivity()).setup();

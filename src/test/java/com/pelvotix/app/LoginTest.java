@@ -74,6 +74,7 @@ public class LoginTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        main.findViewById(R.id.tv_mine).performClick();
         assertEquals(PHONE, ((TextView) main.findViewById(R.id.tvUserPhone)).getText().toString());
         assertEquals("用户8000", ((TextView) main.findViewById(R.id.tvUserName)).getText().toString());
     }
