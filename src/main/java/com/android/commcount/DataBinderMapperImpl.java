@@ -8,7 +8,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.commcount.databinding.ActivityImageRecognitionBindingImpl;
+import com.android.commcount.databinding.ActivityMoreLengthAcitivtyBindingImpl;
 import com.android.commcount.databinding.ActivityOriginalImageBindingImpl;
+import com.android.commcount.databinding.DialogAddCommanyBindingImpl;
+import com.android.commcount.databinding.DialogCommanyTipsBindingImpl;
 import com.android.commcount.databinding.DialogZhidanShareBindingImpl;
 
 import java.util.HashMap;
@@ -21,7 +24,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYIMAGERECOGNITION = 1;
 
+  private static final int LAYOUT_ACTIVITYMORELENGTHACITIVTY = 7;
+
   private static final int LAYOUT_ACTIVITYORIGINALIMAGE = 8;
+
+  private static final int LAYOUT_DIALOGADDCOMMANY = 10;
+
+  private static final int LAYOUT_DIALOGCOMMANYTIPS = 11;
 
   private static final int LAYOUT_DIALOGZHIDANSHARE = 12;
 
@@ -29,7 +38,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.commcount.R.layout.activity_image_recognition, LAYOUT_ACTIVITYIMAGERECOGNITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.commcount.R.layout.activity_more_length_acitivty, LAYOUT_ACTIVITYMORELENGTHACITIVTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.commcount.R.layout.activity_original_image, LAYOUT_ACTIVITYORIGINALIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.commcount.R.layout.dialog_add_commany, LAYOUT_DIALOGADDCOMMANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.commcount.R.layout.dialog_commany_tips, LAYOUT_DIALOGCOMMANYTIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.commcount.R.layout.dialog_zhidan_share, LAYOUT_DIALOGZHIDANSHARE);
   }
 
@@ -48,11 +60,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_image_recognition is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMORELENGTHACITIVTY: {
+          if ("layout/activity_more_length_acitivty_0".equals(tag)) {
+            return new ActivityMoreLengthAcitivtyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_more_length_acitivty is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYORIGINALIMAGE: {
           if ("layout/activity_original_image_0".equals(tag)) {
             return new ActivityOriginalImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_original_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDCOMMANY: {
+          if ("layout/dialog_add_commany_0".equals(tag)) {
+            return new DialogAddCommanyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_commany is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCOMMANYTIPS: {
+          if ("layout/dialog_commany_tips_0".equals(tag)) {
+            return new DialogCommanyTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_commany_tips is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGZHIDANSHARE: {
           if ("layout/dialog_zhidan_share_0".equals(tag)) {
@@ -94,7 +124,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_image_recognition_0", com.android.commcount.R.layout.activity_image_recognition);
+      sKeys.put("layout/activity_more_length_acitivty_0", com.android.commcount.R.layout.activity_more_length_acitivty);
       sKeys.put("layout/activity_original_image_0", com.android.commcount.R.layout.activity_original_image);
+      sKeys.put("layout/dialog_add_commany_0", com.android.commcount.R.layout.dialog_add_commany);
+      sKeys.put("layout/dialog_commany_tips_0", com.android.commcount.R.layout.dialog_commany_tips);
       sKeys.put("layout/dialog_zhidan_share_0", com.android.commcount.R.layout.dialog_zhidan_share);
     }
   }

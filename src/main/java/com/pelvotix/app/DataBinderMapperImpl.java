@@ -20,9 +20,14 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvotix.app.databinding.ActivityEditPhoneBindingImpl;
+import com.pelvotix.app.databinding.ActivityEditPhoneTwoBindingImpl;
 import com.pelvotix.app.databinding.ActivityMainBindingImpl;
 import com.pelvotix.app.databinding.DialogAddOperatorBindingImpl;
+import com.pelvotix.app.databinding.DialogCustomerServiceBindingImpl;
 import com.pelvotix.app.databinding.DialogDeleteOperatorBindingImpl;
+import com.pelvotix.app.databinding.DialogGetMoneyBindingImpl;
+import com.pelvotix.app.databinding.FragmentHomeBindingImpl;
 import com.pelvotix.app.databinding.FragmentMineBindingImpl;
 import com.pelvotix.app.databinding.LdialogSelectOperatorBindingImpl;
 
@@ -36,11 +41,19 @@ import java.util.List;
   */
  public class DataBinderMapperImpl extends DataBinderMapper {
 
+  private static final int LAYOUT_ACTIVITYEDITPHONE = 3;
+
+  private static final int LAYOUT_ACTIVITYEDITPHONETWO = 4;
+
   private static final int LAYOUT_ACTIVITYMAIN = 14;
 
   private static final int LAYOUT_DIALOGADDOPERATOR = 37;
 
+  private static final int LAYOUT_DIALOGCUSTOMERSERVICE = 38;
+
   private static final int LAYOUT_DIALOGDELETEOPERATOR = 39;
+
+  private static final int LAYOUT_FRAGMENTHOME = 47;
 
   private static final int LAYOUT_FRAGMENTMINE = 49;
 
@@ -50,6 +63,8 @@ import java.util.List;
    */
   private static final int LAYOUT_LDIALOGSELECTOPERATOR = 51;
 
+  private static final int LAYOUT_DIALOGGETMONEY = 53;
+
   /**
    * Translates the app's R.layout resource ids, which are large and sparse, into the dense local
    * numbers above. Sized for exactly 52 entries; a layout added without a put here is never
@@ -58,9 +73,14 @@ import java.util.List;
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(52);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.activity_edit_phone, LAYOUT_ACTIVITYEDITPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.activity_edit_phone_two, LAYOUT_ACTIVITYEDITPHONETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.dialog_add_operator, LAYOUT_DIALOGADDOPERATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.dialog_customer_service, LAYOUT_DIALOGCUSTOMERSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.dialog_delete_operator, LAYOUT_DIALOGDELETEOPERATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.dialog_get_money, LAYOUT_DIALOGGETMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotix.app.R.layout.ldialog_select_operator, LAYOUT_LDIALOGSELECTOPERATOR);
   }
@@ -181,6 +201,18 @@ import java.util.List;
     // The case labels are the local constants, so a layout present in the table but missing a case
     // here reaches the final return null instead of throwing.
     switch(localizedLayoutId) {
+      case  LAYOUT_ACTIVITYEDITPHONE: {
+        if ("layout/activity_edit_phone_0".equals(tag)) {
+          return new ActivityEditPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEDITPHONETWO: {
+        if ("layout/activity_edit_phone_two_0".equals(tag)) {
+          return new ActivityEditPhoneTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_phone_two is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
@@ -193,11 +225,23 @@ import java.util.List;
         }
         throw new IllegalArgumentException("The tag for dialog_add_operator is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGCUSTOMERSERVICE: {
+        if ("layout/dialog_customer_service_0".equals(tag)) {
+          return new DialogCustomerServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_customer_service is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGDELETEOPERATOR: {
         if ("layout/dialog_delete_operator_0".equals(tag)) {
           return new DialogDeleteOperatorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_delete_operator is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOME: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMINE: {
         if ("layout/fragment_mine_0".equals(tag)) {
@@ -212,7 +256,7 @@ import java.util.List;
   }
 
   /**
-   * Handles local numbers 51 to 100, of which only 51 and 52 are assigned; the tag rule and
+   * Handles local numbers 51 to 100, of which only 51 to 53 are assigned; the tag rule and
    * exception are the same as in the first helper.
    */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
@@ -226,8 +270,14 @@ import java.util.List;
         }
         throw new IllegalArgumentException("The tag for ldialog_select_operator is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGGETMONEY: {
+        if ("layout/dialog_get_money_0".equals(tag)) {
+          return new DialogGetMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_get_money is invalid. Received: " + tag);
+      }
     }
-    // Fallback for numbers 53 to 100, none of which is assigned to a layout.
+    // Fallback for numbers 54 to 100, none of which is assigned to a layout.
     return null;
   }
 
@@ -257,9 +307,14 @@ import java.util.List;
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(52);
 
     static {
+      sKeys.put("layout/activity_edit_phone_0", com.pelvotix.app.R.layout.activity_edit_phone);
+      sKeys.put("layout/activity_edit_phone_two_0", com.pelvotix.app.R.layout.activity_edit_phone_two);
       sKeys.put("layout/activity_main_0", com.pelvotix.app.R.layout.activity_main);
       sKeys.put("layout/dialog_add_operator_0", com.pelvotix.app.R.layout.dialog_add_operator);
+      sKeys.put("layout/dialog_customer_service_0", com.pelvotix.app.R.layout.dialog_customer_service);
       sKeys.put("layout/dialog_delete_operator_0", com.pelvotix.app.R.layout.dialog_delete_operator);
+      sKeys.put("layout/dialog_get_money_0", com.pelvotix.app.R.layout.dialog_get_money);
+      sKeys.put("layout/fragment_home_0", com.pelvotix.app.R.layout.fragment_home);
       sKeys.put("layout/fragment_mine_0", com.pelvotix.app.R.layout.fragment_mine);
       sKeys.put("layout/ldialog_select_operator_0", com.pelvotix.app.R.layout.ldialog_select_operator);
     }
