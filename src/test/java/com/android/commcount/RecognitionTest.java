@@ -6,41 +6,55 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.android.commcount.bean.CommCount_Type;
 import com.android.commcount.bean.Count_DetailInfo;
 import com.android.commcount.bean.ImageRec_CircleInfo;
 import com.android.commcount.ui.activity.ImageRecognitionActivity;
 import com.android.commcount.ui.activity.OriginalImageActivity;
 import com.android.commcount.ui.view.CompureViewUtil;
+import com.calmeto.utils.UserHelper;
+import com.google.gson.Gson;
 import com.pelvotix.app.ServerRule;
+import com.pelvotix.app.ui.MainActivity;
 import com.pelvotix.server.AppServer;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +62,44 @@ public class RecognitionTest {
 
     @Rule
     public ServerRule server = new ServerRule();
+
+    /** FileProvider keeps the folders it found first; each test here has folders of its own. */
+    @Before
+    public void forgetFileProviderFolders() {
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
+    }
+
+    @Test
+    public void templateTapTakesAPhotoAndCountsIt() throws Exception {
+        UserHelper.getInstance().saveUser("{\"id\":1,\"name\":\"用户0000\",\"phone\":\"13800000000\"}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView modules = main.findViewById(R.id.rv_module);
+        ServerRule.await(() -> modules.getAdapter().getItemCount() == 7);
+        modules.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
+        modules.layout(0, 0, 1080, 1500);
+        click(modules.getChildAt(0));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure));
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+
+        Intent capture = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        // The camera is a device: the host fills the file behind the given Uri.
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File file = new File(main.getExternalFilesDir(null), output.getPath().substring("/external_files/".length()));
+        photo(file);
+        shadowOf(main).receiveResult(capture, Activity.RESULT_OK, new Intent());
+
+        Intent started = shadowOf(main).getNextStartedActivity();
+        Count_DetailInfo info = (Count_DetailInfo) started.getSerializableExtra("countDetailInfo");
+        assertEquals(file.getPath(), info.filePath);
+        assertEquals("gangguan", new Gson().fromJson(info.countType_Gson, CommCount_Type.class).type);
+        ImageRecognitionActivity screen = Robolectric.buildActivity(ImageRecognitionActivity.class, started).setup().get();
+        ServerRule.await(() -> "4".equals(count(screen)));
+    }
 
     @Test
     public void photoIsCountedByTheServerAndReopenedWithoutAskingAgain() throws Exception {
@@ -130,8 +182,18 @@ public class RecognitionTest {
         assertEquals(4, at.r);
     }
 
-    /** A 1600x1200 photo: three dark discs of radius 60 and one of 30 on white. */
     static Count_DetailInfo record() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        File file = new File(context.getFilesDir(), "photo.png");
+        photo(file);
+        Count_DetailInfo info = new Count_DetailInfo();
+        info.filePath = file.getPath();
+        info.countType_Gson = "{\"id\":1,\"title\":\"钢管\",\"type\":\"gangguan\"}";
+        return info;
+    }
+
+    /** A 1600x1200 photo: three dark discs of radius 60 and one of 30 on white. */
+    static void photo(File file) throws Exception {
         Bitmap photo = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(photo);
         canvas.drawColor(Color.WHITE);
@@ -141,15 +203,9 @@ public class RecognitionTest {
         canvas.drawCircle(800, 600, 60, paint);
         canvas.drawCircle(1300, 900, 60, paint);
         canvas.drawCircle(400, 950, 30, paint);
-        Context context = ApplicationProvider.getApplicationContext();
-        File file = new File(context.getFilesDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Count_DetailInfo info = new Count_DetailInfo();
-        info.filePath = file.getPath();
-        info.countType_Gson = "{\"id\":1,\"title\":\"钢管\",\"type\":\"gangguan\"}";
-        return info;
     }
 
     static ImageRecognitionActivity open(Count_DetailInfo info) {

@@ -1,24 +1,37 @@
 package com.pelvotix.app.ui;
 
+import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.commcount.Lib_CommCount;
 import com.android.commcount.bean.CommCount_Type;
+import com.android.commcount.bean.Count_DetailInfo;
 import com.android.commcount.bean.ShareBean;
 import com.android.commcount.event.AdCallEvent;
 import com.android.commcount.event.AdCloseEvent;
+import com.android.commcount.ui.activity.ImageRecognitionActivity;
 import com.android.commcount.ui.activity.MyCountTypeListActivity;
+import com.calmeto.utils.FileUtils;
 import com.calmeto.utils.ToastMgr;
+import com.calmeto.views.PermissioTipsDialog;
+import com.google.gson.Gson;
 import com.pelvotix.app.adapter.ImageTitleAdapter;
 import com.pelvotix.app.adapter.ModuleAdapter;
 import com.pelvotix.app.adapter.OpenModuleAdapter;
@@ -34,6 +47,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -43,7 +57,9 @@ import java.util.Set;
 /**
  * The home tab: banners (each reported once when it first comes into view; taps and calls go
  * through HomePresenter), customer service, share, and the counting templates with the one
- * chosen for home first and "更多模板" last, which opens MyCountTypeListActivity.
+ * chosen for home first and "更多模板" last, which opens MyCountTypeListActivity. A template's
+ * tap takes a photo (camera permission asked after the tips dialog) and counts it in
+ * ImageRecognitionActivity.
  */
 public class HomeFragment extends Fragment implements HomeView, ImageTitleAdapter.AdCallBack {
 
@@ -55,6 +71,27 @@ public class HomeFragment extends Fragment implements HomeView, ImageTitleAdapte
     private ModuleAdapter moduleAdapter;
     private OpenModuleAdapter openModuleAdapter;
     private final Set<Integer> reportedBanners = new HashSet<>();
+    // The template tapped and the file the camera fills.
+    private CommCount_Type photoType;
+    private File photo;
+    private final ActivityResultLauncher<String> cameraPermission = registerForActivityResult(
+            new ActivityResultContracts.RequestPermission(), granted -> {
+                if (granted) {
+                    takePhoto();
+                } else {
+                    ToastMgr.show("没有相机权限，无法拍照计数");
+                }
+            });
+    private final ActivityResultLauncher<Uri> camera = registerForActivityResult(
+            new ActivityResultContracts.TakePicture(), taken -> {
+                if (taken) {
+                    Count_DetailInfo info = new Count_DetailInfo();
+                    info.filePath = photo.getPath();
+                    info.countType_Gson = new Gson().toJson(photoType);
+                    startActivity(new Intent(requireContext(), ImageRecognitionActivity.class)
+                            .putExtra("countDetailInfo", info));
+                }
+            });
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -89,9 +126,11 @@ public class HomeFragment extends Fragment implements HomeView, ImageTitleAdapte
         binding.rvOpenModule.setAdapter(openModuleAdapter);
         moduleAdapter = new ModuleAdapter(requireContext());
         moduleAdapter.setOnClickItemListener((item, position) -> {
-            // A template's own tap is not handled here yet.
             if (MORE.equals(item.title)) {
                 startActivity(new Intent(requireContext(), MyCountTypeListActivity.class));
+            } else {
+                photoType = item;
+                askCamera();
             }
         });
         binding.rvModule.setLayoutManager(new GridLayoutManager(requireContext(), 4));
@@ -129,6 +168,25 @@ public class HomeFragment extends Fragment implements HomeView, ImageTitleAdapte
         more.title = MORE;
         types.add(more);
         moduleAdapter.replaceAll(types);
+    }
+
+    private void askCamera() {
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            takePhoto();
+            return;
+        }
+        PermissioTipsDialog tips = new PermissioTipsDialog(requireContext(), "相机：拍摄要计数的物品", "照片只用于识别数量");
+        tips.show();
+        tips.setEnsureOnclick(() -> cameraPermission.launch(Manifest.permission.CAMERA));
+    }
+
+    private void takePhoto() {
+        photo = FileUtils.createImageFile(requireContext());
+        try {
+            camera.launch(FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", photo));
+        } catch (ActivityNotFoundException e) {
+            ToastMgr.show("没有可用的相机");
+        }
     }
 
     private void reportBanner(int position) {
