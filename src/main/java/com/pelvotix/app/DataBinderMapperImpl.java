@@ -1,7 +1,7 @@
 /*
  * Maps Android layout resource ids and root-view tag strings to the binding classes that wrap
- * inflated views for 52 screens, dialogs and fragments. A layout id from R.layout is first
- * translated through INTERNAL_LAYOUT_ID_LOOKUP into a dense local number from 1 to 52.
+ * inflated views for the app's screens, dialogs and fragments. A layout id from R.layout is first
+ * translated through INTERNAL_LAYOUT_ID_LOOKUP into a local number from 1 to 53.
  * getDataBinder then checks that the root view carries a tag, picks one of two switch helpers by
  * that number, and builds the matching BindingImpl class only when the tag equals the expected
  * "layout/<name>_0" string. getLayoutId runs the reverse direction, from tag string back to
@@ -58,7 +58,7 @@ import java.util.List;
   private static final int LAYOUT_FRAGMENTMINE = 49;
 
   /**
-   * Values 51 and 52 fall into the second group: (51 - 1) / 50 is 1, so these two layouts are
+   * Values 51 and 53 fall into the second group: (51 - 1) / 50 is 1, so these two layouts are
    * built by internalGetViewDataBinding1 instead.
    */
   private static final int LAYOUT_LDIALOGSELECTOPERATOR = 51;
@@ -66,8 +66,8 @@ import java.util.List;
   private static final int LAYOUT_DIALOGGETMONEY = 53;
 
   /**
-   * Translates the app's R.layout resource ids, which are large and sparse, into the dense local
-   * numbers above. Sized for exactly 52 entries; a layout added without a put here is never
+   * Translates the app's R.layout resource ids, which are large and sparse, into the local
+   * numbers above. Sized for up to 52 entries; a layout added without a put here is never
    * recognised by getDataBinder and yields null.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(52);
@@ -107,7 +107,7 @@ import java.util.List;
       }
       // Layouts are dispatched to the helper methods in groups of 50.
       if (((localizedLayoutId - 1) / 50) == 0) {
-        // Local numbers 1 to 50 give 0 here; 51 and 52 give 1 at the next check. A number above
+        // Local numbers 1 to 50 give 0 here; 51 and 53 give 1 at the next check. A number above
         // 100 would match neither branch and fall through to null, so a third group would need a
         // third helper and branch.
         return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
@@ -159,7 +159,7 @@ import java.util.List;
       return 0;
     }
     // First access to InnerLayoutIdLookup.sKeys runs that nested class's static initialiser, so
-    // the 52-entry map is built only when a tag is actually looked up.
+    // the map is built only when a tag is actually looked up.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // The null test guards the unboxing of the Integer, which would otherwise throw a
     // NullPointerException for an unknown tag such as "layout/unknown_0".
