@@ -1,68 +1,96 @@
 package com.android.commcount;
 
+import static com.android.commcount.RecognitionTest.click;
+import static com.android.commcount.RecognitionTest.counted;
+import static com.android.commcount.RecognitionTest.open;
+import static com.android.commcount.RecognitionTest.record;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
+import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
-import com.android.commcount.dialog.AddCommanyDialog;
-import com.android.commcount.dialog.CommanyTipsDialog;
+import com.android.commcount.bean.Count_DetailInfo;
 import com.android.commcount.manager.ImageRecConfig;
+import com.android.commcount.ui.activity.ImageRecognitionActivity;
+import com.pelvotix.app.ServerRule;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-
+/** The company and remark rows of the recognition screen, with their dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class CountDialogsTest {
 
-    private final Context context = ApplicationProvider.getApplicationContext();
+    @Rule
+    public ServerRule server = new ServerRule();
 
     @Test
-    public void addDialogRefusesAnEmptyNameAndHandsOnTheTrimmedOne() {
-        List<String> names = new ArrayList<>();
-        AddCommanyDialog dialog = new AddCommanyDialog(2, context, names::add);
-        dialog.show();
-        assertEquals("创建公司", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
-
-        ((EditText) dialog.findViewById(R.id.et_name)).setText("   ");
-        dialog.findViewById(R.id.tv_two).performClick();
+    public void companyIsAskedShownAndReusedByANewRecognition() throws Exception {
+        ImageRecognitionActivity screen = open(counted());
+        Dialog add = name(screen, R.id.ll_commany, "   ");
+        assertEquals("创建公司", text(add.findViewById(R.id.tv_title)));
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
-        assertTrue(dialog.isShowing());
+        assertTrue(add.isShowing());
 
-        ((EditText) dialog.findViewById(R.id.et_name)).setText("  华东钢材 ");
-        dialog.findViewById(R.id.tv_two).performClick();
-        assertEquals("[华东钢材]", names.toString());
-        assertFalse(dialog.isShowing());
+        name(add, "  华东钢材 ");
+        assertFalse(add.isShowing());
+        assertEquals("华东钢材", text(screen.findViewById(R.id.tv_commany)));
+        assertEquals("华东钢材", kept(screen).company);
+        assertEquals("华东钢材", text(screen.findViewById(R.id.count_detailview).findViewById(R.id.tv_company)));
+
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertEquals("下次识别自动引用最后一次使用的公司", text(tips.findViewById(R.id.tv_title)));
+        click(tips.findViewById(R.id.tv_ok));
+        assertEquals(1, ImageRecConfig.getIsSaveLastCommany(screen));
+
+        ImageRecognitionActivity next = open(record());
+        assertEquals("华东钢材", text(next.findViewById(R.id.tv_commany)));
+        assertEquals("华东钢材", kept(next).company);
     }
 
     @Test
-    public void tipsDialogWritesTheRememberFlagOfItsType() {
-        assertEquals(-1, ImageRecConfig.getIsSaveLastRemark(context));
-        CommanyTipsDialog remark = new CommanyTipsDialog(context, 1);
-        remark.show();
-        assertEquals("下次识别自动引用最后一次使用的备注",
-                ((TextView) remark.findViewById(R.id.tv_title)).getText().toString());
-        remark.findViewById(R.id.tv_ok).performClick();
-        assertEquals(1, ImageRecConfig.getIsSaveLastRemark(context));
-        assertFalse(remark.isShowing());
+    public void remarkDeclinedForReuseIsAskedOnceAndNotReused() throws Exception {
+        ImageRecognitionActivity screen = open(counted());
+        Dialog add = name(screen, R.id.ll_remark, "二号仓");
+        assertEquals("创建备注", text(add.findViewById(R.id.tv_title)));
+        assertEquals("二号仓", text(screen.findViewById(R.id.tv_remark)));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel));
+        assertEquals(0, ImageRecConfig.getIsSaveLastRemark(screen));
 
-        CommanyTipsDialog company = new CommanyTipsDialog(context, 0);
-        company.show();
-        company.findViewById(R.id.tv_cancel).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, ImageRecConfig.getIsSaveLastCommany(context));
-        assertEquals(1, ImageRecConfig.getIsSaveLastRemark(context));
+        // asked no more: the latest dialog is the name dialog itself
+        Dialog again = name(screen, R.id.ll_remark, "三号仓");
+        assertSame(again, ShadowDialog.getLatestDialog());
+        assertEquals("三号仓", text(screen.findViewById(R.id.count_detailview).findViewById(R.id.tv_remark)));
+
+        assertEquals("", text(open(record()).findViewById(R.id.tv_remark)));
+    }
+
+    /** Taps the row, types the name into the dialog it opens and confirms. */
+    private static Dialog name(ImageRecognitionActivity screen, int row, String name) {
+        click(screen.findViewById(row));
+        Dialog add = ShadowDialog.getLatestDialog();
+        name(add, name);
+        return add;
+    }
+
+    private static void name(Dialog add, String name) {
+        ((EditText) add.findViewById(R.id.et_name)).setText(name);
+        click(add.findViewById(R.id.tv_two));
+    }
+
+    private static Count_DetailInfo kept(ImageRecognitionActivity screen) {
+        return (Count_DetailInfo) screen.getIntent().getSerializableExtra("countDetailInfo");
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
     }
 }

@@ -14,8 +14,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.android.commcount.bean.Count_DetailInfo;
 import com.android.commcount.event.KeyboardEvent;
 import com.android.commcount.event.UpdateLengthEvent;
+import com.android.commcount.ui.activity.ImageRecognitionActivity;
 import com.android.commcount.ui.activity.MoreLengthAcitivty;
 import com.calmeto.utils.PreferencesHelper;
 
@@ -112,10 +114,29 @@ public class LengthPickerTest {
         assertEquals(Arrays.asList("9m"), stored("LENGTH_HISTORY_LIST"));
     }
 
+    @Test
+    public void recognitionScreensSpecControlShowsAndKeepsThePick() throws Exception {
+        ImageRecognitionActivity screen = RecognitionTest.open(RecognitionTest.counted());
+        screen.findViewById(R.id.tv_guige).performClick();
+        Intent picker = shadowOf(screen).getNextStartedActivity();
+        assertEquals("gangguan", picker.getStringExtra("type"));
+        start(Arrays.asList("6m"), Arrays.asList("6m", "12m"), picker);
+        row(R.id.recyclerview_two, "12m").performClick();
+
+        assertEquals("12m", ((TextView) screen.findViewById(R.id.tv_guigechangdu)).getText().toString());
+        View detail = screen.findViewById(R.id.count_detailview);
+        assertEquals("根/12m", ((TextView) detail.findViewById(R.id.tv_unit_length)).getText().toString());
+        Count_DetailInfo record = (Count_DetailInfo) screen.getIntent().getSerializableExtra("countDetailInfo");
+        assertEquals("12m", record.unitStr);
+    }
+
     private void start(List<String> common, List<String> history) {
+        start(common, history, new Intent(context, MoreLengthAcitivty.class).putExtra("type", "gangguan"));
+    }
+
+    private void start(List<String> common, List<String> history, Intent intent) {
         PreferencesHelper.saveData("gangguanCOMMON_USE_LENGTH_HISTORY_LIST", common);
         PreferencesHelper.saveData("gangguanLENGTH_HISTORY_LIST", history);
-        Intent intent = new Intent(context, MoreLengthAcitivty.class).putExtra("type", "gangguan");
         activity = Robolectric.buildActivity(MoreLengthAcitivty.class, intent).setup().get();
     }
 

@@ -145,8 +145,7 @@ public class RecognitionTest {
 
     @Test
     public void restartFromTheOriginalImageRecognisesAgain() throws Exception {
-        Count_DetailInfo info = record();
-        info.responce_Gson = "[\"10:10:5\"]";
+        Count_DetailInfo info = counted();
         ImageRecognitionActivity old = open(info);
         assertEquals("1", count(old));
         OriginalImageActivity original = original(info);
@@ -189,6 +188,13 @@ public class RecognitionTest {
         Count_DetailInfo info = new Count_DetailInfo();
         info.filePath = file.getPath();
         info.countType_Gson = "{\"id\":1,\"title\":\"钢管\",\"type\":\"gangguan\"}";
+        return info;
+    }
+
+    /** A record the server has already answered: one circle, no call. */
+    static Count_DetailInfo counted() throws Exception {
+        Count_DetailInfo info = record();
+        info.responce_Gson = "[\"10:10:5\"]";
         return info;
     }
 

@@ -52,6 +52,24 @@ public class ImageRecConfig {
         preferences(context).edit().putInt("IsSaveLastRemark", value).apply();
     }
 
+    /** The company last given to a record (the recognition screen's company row). */
+    public static String getLastCommany(Context context) {
+        return preferences(context).getString("LastCommany", "");
+    }
+
+    public static void setLastCommany(Context context, String value) {
+        preferences(context).edit().putString("LastCommany", value).apply();
+    }
+
+    /** The remark last given to a record. */
+    public static String getLastRemark(Context context) {
+        return preferences(context).getString("LastRemark", "");
+    }
+
+    public static void setLastRemark(Context context, String value) {
+        preferences(context).edit().putString("LastRemark", value).apply();
+    }
+
     public static void setIsSaveLastZHidanCommany(Context context, int value) {
         preferences(context).edit().putInt("IsSaveLastZHidanCommany", value).apply();
     }

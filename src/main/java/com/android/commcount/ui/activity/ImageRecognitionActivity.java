@@ -1,10 +1,12 @@
 package com.android.commcount.ui.activity;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.android.baselibrary.interface_.OkHttpCallBack;
 import com.android.commcount.R;
@@ -12,10 +14,13 @@ import com.android.commcount.bean.CommCount_Type;
 import com.android.commcount.bean.CommentContStyleBean;
 import com.android.commcount.bean.Count_DetailInfo;
 import com.android.commcount.databinding.ActivityImageRecognitionBinding;
+import com.android.commcount.dialog.AddCommanyDialog;
+import com.android.commcount.dialog.CommanyTipsDialog;
 import com.android.commcount.dialog.CommcountAdjustFragment;
 import com.android.commcount.event.Event_Count_BgChange;
 import com.android.commcount.event.Event_Count_ChangeCircleRadius2;
 import com.android.commcount.event.Event_Count_Style_Change;
+import com.android.commcount.event.KeyboardEvent;
 import com.android.commcount.manager.API_Manager;
 import com.android.commcount.manager.ImageRecConfig;
 import com.android.commcount.ui.view.Circle;
@@ -40,6 +45,8 @@ import java.util.Map;
  * the photo, scaled as CompureViewUtil.scaleImage scales it, goes to the server, and the answer
  * is kept in responce_Gson; then the photo is shown with the circles marked and their count.
  * The adjust dialogs change the record and its style and post events; the marks follow them.
+ * The spec, company and remark rows set the record's length, company and remark, which its
+ * detail view shows; a new recognition may start with the last company and remark.
  */
 public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecognitionBinding> {
 
@@ -72,16 +79,30 @@ public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecogni
         // The answer's circles are in pixels of the image sent: the photo times this ratio.
         binding.resultImage.setImage(bitmap, CompureViewUtil.scaleImage2(bitmap, null));
         if (TextUtils.isEmpty(countDetailInfo.responce_Gson)) {
+            reuseLast();
             recognise();
         } else {
             showCircles(false);
         }
+        binding.tvGuigechangdu.setText(countDetailInfo.unitStr);
+        binding.tvCommany.setText(countDetailInfo.company);
+        binding.tvRemark.setText(countDetailInfo.remark);
     }
 
     @Override
     protected void setListener() {
         super.setListener();
         binding.ivBack.setOnClickListener(v -> finish());
+        binding.tvGuige.setOnClickListener(v -> startActivity(
+                new Intent(this, MoreLengthAcitivty.class).putExtra("type", templateType())));
+        binding.llCommany.setOnClickListener(v -> askName(2, binding.tvCommany, name -> {
+            countDetailInfo.company = name;
+            ImageRecConfig.setLastCommany(this, name);
+        }, ImageRecConfig.getIsSaveLastCommany(this), 0));
+        binding.llRemark.setOnClickListener(v -> askName(1, binding.tvRemark, name -> {
+            countDetailInfo.remark = name;
+            ImageRecConfig.setLastRemark(this, name);
+        }, ImageRecConfig.getIsSaveLastRemark(this), 1));
         binding.ivFinish.setOnClickListener(v -> showBrush(false));
         binding.btnTiaojiejingdu.setOnClickListener(v -> {
             Map<String, Object> map = new HashMap<>();
@@ -129,6 +150,44 @@ public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecogni
         showMarks();
     }
 
+    /** A length picked in MoreLengthAcitivty. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLengthPicked(KeyboardEvent event) {
+        countDetailInfo.unitStr = event.unitStr;
+        binding.tvGuigechangdu.setText(event.unitStr);
+        showDetail();
+    }
+
+    /**
+     * Asks for a name (AddCommanyDialog of dialogType), keeps and shows it; while the remember
+     * flag is unset (-1), CommanyTipsDialog of tipsType asks whether to reuse it next time.
+     */
+    private void askName(int dialogType, TextView row, AddCommanyDialog.AddCommanyCallBack keep, int flag, int tipsType) {
+        new AddCommanyDialog(dialogType, this, name -> {
+            keep.addSuccess(name);
+            row.setText(name);
+            showDetail();
+            if (flag == -1) {
+                new CommanyTipsDialog(this, tipsType).show();
+            }
+        }).show();
+    }
+
+    /** A new recognition takes the last company and remark when the user chose to reuse them. */
+    private void reuseLast() {
+        if (TextUtils.isEmpty(countDetailInfo.company) && ImageRecConfig.getIsSaveLastCommany(this) == 1) {
+            countDetailInfo.company = ImageRecConfig.getLastCommany(this);
+        }
+        if (TextUtils.isEmpty(countDetailInfo.remark) && ImageRecConfig.getIsSaveLastRemark(this) == 1) {
+            countDetailInfo.remark = ImageRecConfig.getLastRemark(this);
+        }
+    }
+
+    private String templateType() {
+        CommCount_Type type = new Gson().fromJson(countDetailInfo.countType_Gson, CommCount_Type.class);
+        return type == null ? "" : type.type;
+    }
+
     /** Shows (or hides) the brush and its size bar in place of the record's controls. */
     public void showBrush(boolean show) {
         binding.brushView.setVisibility(show ? View.VISIBLE : View.GONE);
@@ -144,8 +203,7 @@ public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecogni
             return;
         }
         binding.llLoading.setVisibility(View.VISIBLE);
-        CommCount_Type type = new Gson().fromJson(countDetailInfo.countType_Gson, CommCount_Type.class);
-        API_Manager.imgCompute(this, type == null ? "" : type.type, scaled, new OkHttpCallBack<String>() {
+        API_Manager.imgCompute(this, templateType(), scaled, new OkHttpCallBack<String>() {
             @Override
             public void onSuccess(String data) {
                 binding.llLoading.setVisibility(View.GONE);
@@ -183,5 +241,15 @@ public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecogni
         countDetailInfo.count = binding.resultImage.showMarks(circles, styleBean, countDetailInfo.radius_scale,
                 countDetailInfo.mostRadius, ImageRecConfig.getFrame_BgColor_Alpha(this));
         binding.tvCountnum.setText(String.valueOf(countDetailInfo.count));
+        binding.countDetailview.setVisibility(View.VISIBLE);
+        showDetail();
+    }
+
+    /** The record's details, once it has a count. */
+    private void showDetail() {
+        if (binding.countDetailview.getVisibility() == View.VISIBLE) {
+            binding.countDetailview.setData(countDetailInfo);
+            binding.countDetailview.setBg(countDetailInfo);
+        }
     }
 }
