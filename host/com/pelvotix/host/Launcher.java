@@ -134,7 +134,8 @@ public class Launcher {
         }
 
         private static void print(View view, String indent) {
-            String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
+            // Ids made in code (View.generateViewId) name no resource.
+            String id = view.getId() == View.NO_ID || (view.getId() >>> 24) == 0 ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
             String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
             if (view.getVisibility() == View.VISIBLE) {
                 System.out.println(indent + view.getClass().getSimpleName() + id + text);
