@@ -8,24 +8,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.commcount.bean.Count_DetailInfo;
 import com.android.commcount.manager.ImageRecConfig;
 import com.android.commcount.ui.activity.ImageRecognitionActivity;
+import com.android.commcount.ui.activity.MoreLengthAcitivty;
 import com.pelvotix.app.ServerRule;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The company and remark rows of the recognition screen, with their dialogs. */
+/** The spec, company and remark rows of the recognition screen, with their dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class CountDialogsTest {
 
@@ -71,6 +77,30 @@ public class CountDialogsTest {
         assertEquals("三号仓", text(screen.findViewById(R.id.count_detailview).findViewById(R.id.tv_remark)));
 
         assertEquals("", text(open(record()).findViewById(R.id.tv_remark)));
+    }
+
+    @Test
+    public void specIsEnteredListedByThePickerAndReusedByANewRecognition() throws Exception {
+        ImageRecognitionActivity screen = open(counted());
+        Dialog add = name(screen, R.id.tv_guigechangdu, "");
+        assertEquals("创建单位", text(add.findViewById(R.id.tv_title)));
+        assertTrue(add.isShowing());
+        name(add, " 12m ");
+        assertEquals("12m", text(screen.findViewById(R.id.tv_guigechangdu)));
+        assertEquals("根/12m", text(screen.findViewById(R.id.count_detailview).findViewById(R.id.tv_unit_length)));
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertEquals("下次识别自动引用最后一次使用的规格", text(tips.findViewById(R.id.tv_title)));
+        click(tips.findViewById(R.id.tv_ok));
+
+        click(screen.findViewById(R.id.tv_guige));
+        RecyclerView lengths = Robolectric.buildActivity(MoreLengthAcitivty.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get().findViewById(R.id.recyclerview_two);
+        lengths.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        lengths.layout(0, 0, 1080, 600);
+        assertEquals("12m", text(lengths.getChildAt(0).findViewById(R.id.tv_length)));
+
+        assertEquals("12m", text(open(record()).findViewById(R.id.tv_guigechangdu)));
     }
 
     /** Taps the row, types the name into the dialog it opens and confirms. */

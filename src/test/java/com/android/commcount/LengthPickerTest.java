@@ -109,9 +109,11 @@ public class LengthPickerTest {
         assertEquals(Arrays.asList(), shown(R.id.recyclerview_two));
         assertFalse(activity.isFinishing());
 
+        // the last one too: emptied lists are saved empty
+        row(R.id.recyclerview_one, "9m").performClick();
         click(R.id.tv_ok);
-        assertEquals(Arrays.asList("9m"), stored("COMMON_USE_LENGTH_HISTORY_LIST"));
-        assertEquals(Arrays.asList("9m"), stored("LENGTH_HISTORY_LIST"));
+        assertEquals(Arrays.asList(), stored("COMMON_USE_LENGTH_HISTORY_LIST"));
+        assertEquals(Arrays.asList(), stored("LENGTH_HISTORY_LIST"));
     }
 
     @Test

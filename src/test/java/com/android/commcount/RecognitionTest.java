@@ -123,6 +123,11 @@ public class RecognitionTest {
 
         click(screen.findViewById(R.id.btn_tiaojiejingdu));
         Dialog adjust = ShadowDialog.getLatestDialog();
+        // 放大: twice the size about the view's centre, the second disc's: its dot reaches 10 px out
+        click(adjust.findViewById(R.id.ivScala));
+        assertTrue(green(drawn(screen).getPixel(210, 150)));
+        assertFalse(green(drawn(screen).getPixel(75, 75)));
+        click(adjust.findViewById(R.id.ivScala));
         click(adjust.findViewById(R.id.iv_shape_style));
         click(adjust.findViewById(R.id.iv_shape_style));
         // style 2 is a ring: the centre is no longer marked, the ring is
@@ -133,8 +138,15 @@ public class RecognitionTest {
         ((SeekBar) adjust.findViewById(R.id.seekbar_circle_size)).setProgress(8);
         assertTrue(green(drawn(screen).getPixel(92, 75)));
 
+        // reopened, the dialog keeps the marks' size, and so does the next record of the type
+        click(adjust.findViewById(R.id.tv_close));
+        click(screen.findViewById(R.id.btn_tiaojiejingdu));
+        adjust = ShadowDialog.getLatestDialog();
         ((SeekBar) adjust.findViewById(R.id.seekbar_circle_fillter)).setProgress(40);
         assertEquals("3", count(screen));
+        assertTrue(green(drawn(screen).getPixel(92, 75)));
+        Count_DetailInfo next = (Count_DetailInfo) open(record()).getIntent().getSerializableExtra("countDetailInfo");
+        assertEquals(1.6, next.radius_scale, 0.001);
         assertEquals(Color.BLACK, drawn(screen).getPixel(100, 237));
 
         click(adjust.findViewById(R.id.tv_setting));

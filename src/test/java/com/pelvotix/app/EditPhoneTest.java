@@ -21,6 +21,7 @@ import com.pelvotix.app.ui.EditPhoneTwoActivity;
 import com.pelvotix.app.ui.MainActivity;
 import com.pelvotix.server.AppServer;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditPhoneTest {
@@ -38,8 +44,17 @@ public class EditPhoneTest {
     @Rule
     public ServerRule server = new ServerRule();
 
+    /** The countdown's clock, moved by the test alone. */
+    private final TestScheduler clock = new TestScheduler();
+
+    @After
+    public void realClock() {
+        RxJavaPlugins.reset();
+    }
+
     @Test
     public void theCodeOfTheOldPhoneThenTheCodeOfTheNewOneMoveTheAccount() throws Exception {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         login();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         main.get().findViewById(R.id.tv_mine).performClick();
@@ -48,9 +63,9 @@ public class EditPhoneTest {
                 shadowOf(main.get()).getNextStartedActivity()).setup();
 
         click(one.get(), R.id.tv_send_code);
-        ServerRule.await(() -> "59s".equals(text(one.get(), R.id.tv_send_code)));
+        ServerRule.await(() -> ticked("59s", one.get()));
         assertEquals("验证码发送成功", ShadowToast.getTextOfLatestToast());
-        Thread.sleep(1300);
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
         assertEquals("59s", text(one.get(), R.id.tv_send_code)); // the next tick waits for the main thread
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("58s", text(one.get(), R.id.tv_send_code));
@@ -65,7 +80,7 @@ public class EditPhoneTest {
 
         ((TextView) two.get().findViewById(R.id.et_phone)).setText(NEW);
         click(two.get(), R.id.tv_send_code);
-        ServerRule.await(() -> "59s".equals(text(two.get(), R.id.tv_send_code)));
+        ServerRule.await(() -> ticked("59s", two.get()));
         submit(two.get(), R.id.tv_submit, wrong(AppServer.smsCode(NEW)));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertNotNull(AppServer.user(OLD));
@@ -105,6 +120,12 @@ public class EditPhoneTest {
         ShadowToast.reset();
         click(activity, button);
         ServerRule.await(() -> ShadowToast.getTextOfLatestToast() != null || activity.isFinishing());
+    }
+
+    // Runs the countdown's due ticks, then tells whether the button shows the text.
+    private boolean ticked(String shown, Activity activity) {
+        clock.triggerActions();
+        return shown.equals(text(activity, R.id.tv_send_code));
     }
 
     private static String wrong(String code) {

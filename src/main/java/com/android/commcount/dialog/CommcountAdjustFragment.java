@@ -121,18 +121,15 @@ public class CommcountAdjustFragment extends BaseDialogFragment implements View.
             // The range is 0 to 60, and the stored progress for this type restores the thumb.
             seekbar_circle_size.setProgress(ImageRecConfig.getMarkForType(getLifecycleActivity(), commtype));
 
-            // The initial scale is the stored progress divided by 10, e.g. 20 gives 2.0.
-            countDetailInfo.radius_scale = ImageRecConfig.getMarkForType(getLifecycleActivity(), commtype) / 10.0;
+            // The initial scale comes from the stored progress as the listener maps it, so reopening
+            // keeps the marks' size.
+            countDetailInfo.radius_scale = markScale(ImageRecConfig.getMarkForType(getLifecycleActivity(), commtype));
 
 
             seekbar_circle_size.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                    // Up to 5 the scale rises slowly, progress+5 (0 gives 0.5, 5 gives 1.0); above
-                    // 5 it is (progress-5)*2+10 (6 gives 1.2, 60 gives 12.0), then it is divided
-                    // by 10.
-                    double scale = progress > 5 ? ((progress - 5) * 2) + 10 : progress + 5;
-                    countDetailInfo.radius_scale = scale / 10.0;
+                    countDetailInfo.radius_scale = markScale(progress);
                     // The raw progress is stored, not the scale, so the next open restores the
                     // thumb position.
                     ImageRecConfig.setMarkForType(getLifecycleActivity(), commtype, progress);
@@ -247,6 +244,16 @@ public class CommcountAdjustFragment extends BaseDialogFragment implements View.
             this.countDetailInfo = (Count_DetailInfo) map.get("countDetailInfo");
             this.styleBean = new Gson().fromJson(countDetailInfo.styleBeanJson, CommentContStyleBean.class);
         }
+    }
+
+    /**
+     * The mark scale of a size-bar progress: up to 5 it rises slowly, progress+5 (0 gives 0.5, 5
+     * gives 1.0); above 5 it is (progress-5)*2+10 (6 gives 1.2, 60 gives 12.0), then it is divided
+     * by 10.
+     */
+    public static double markScale(int progress) {
+        double scale = progress > 5 ? ((progress - 5) * 2) + 10 : progress + 5;
+        return scale / 10.0;
     }
 
     public static BaseDialogFragment showDialog(FragmentManager fragmentMgr, Map<String, Object> map, int id) {

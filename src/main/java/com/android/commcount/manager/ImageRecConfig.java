@@ -12,9 +12,9 @@ public class ImageRecConfig {
         return context.getSharedPreferences("ImageRecConfig", Context.MODE_PRIVATE);
     }
 
-    /** The mark size (seek bar progress, 0 to 60) last chosen for a template type. */
+    /** The mark size (seek bar progress, 0 to 60) last chosen for a template type; 5 is 1.0. */
     public static int getMarkForType(Context context, String type) {
-        return preferences(context).getInt("MarkForType_" + type, 10);
+        return preferences(context).getInt("MarkForType_" + type, 5);
     }
 
     public static void setMarkForType(Context context, String type, int progress) {
@@ -78,7 +78,16 @@ public class ImageRecConfig {
         preferences(context).edit().putInt("IsSaveLastUnit", value).apply();
     }
 
-    /** The length last picked for a template type. */
+    /** -1 until the user has been asked (CommanyTipsDialog type 3). */
+    public static int getIsSaveLastUnit(Context context) {
+        return preferences(context).getInt("IsSaveLastUnit", -1);
+    }
+
+    /** The length last picked or entered for a template type. */
+    public static String getLastUnitValue(Context context, String type) {
+        return preferences(context).getString("LastUnitValue_" + type, "");
+    }
+
     public static void setLastUnitValue(Context context, String type, String value) {
         preferences(context).edit().putString("LastUnitValue_" + type, value).apply();
     }

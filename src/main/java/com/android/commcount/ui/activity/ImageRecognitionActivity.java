@@ -26,6 +26,7 @@ import com.android.commcount.manager.ImageRecConfig;
 import com.android.commcount.ui.view.Circle;
 import com.android.commcount.ui.view.CompureViewUtil;
 import com.calmeto.base.IBaseActivity;
+import com.calmeto.utils.PreferencesHelper;
 import com.calmeto.utils.ToastMgr;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -46,7 +47,8 @@ import java.util.Map;
  * is kept in responce_Gson; then the photo is shown with the circles marked and their count.
  * The adjust dialogs change the record and its style and post events; the marks follow them.
  * The spec, company and remark rows set the record's length, company and remark, which its
- * detail view shows; a new recognition may start with the last company and remark.
+ * detail view shows; a new recognition may start with the last spec, company and remark, and
+ * starts with the mark size kept for its template type.
  */
 public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecognitionBinding> {
 
@@ -79,6 +81,7 @@ public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecogni
         // The answer's circles are in pixels of the image sent: the photo times this ratio.
         binding.resultImage.setImage(bitmap, CompureViewUtil.scaleImage2(bitmap, null));
         if (TextUtils.isEmpty(countDetailInfo.responce_Gson)) {
+            countDetailInfo.radius_scale = CommcountAdjustFragment.markScale(ImageRecConfig.getMarkForType(this, templateType()));
             reuseLast();
             recognise();
         } else {
@@ -95,6 +98,11 @@ public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecogni
         binding.ivBack.setOnClickListener(v -> finish());
         binding.tvGuige.setOnClickListener(v -> startActivity(
                 new Intent(this, MoreLengthAcitivty.class).putExtra("type", templateType())));
+        binding.tvGuigechangdu.setOnClickListener(v -> askName(0, binding.tvGuigechangdu, name -> {
+            countDetailInfo.unitStr = name;
+            ImageRecConfig.setLastUnitValue(this, templateType(), name);
+            keepLength(name);
+        }, ImageRecConfig.getIsSaveLastUnit(this), 3));
         binding.llCommany.setOnClickListener(v -> askName(2, binding.tvCommany, name -> {
             countDetailInfo.company = name;
             ImageRecConfig.setLastCommany(this, name);
@@ -173,8 +181,28 @@ public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecogni
         }).show();
     }
 
-    /** A new recognition takes the last company and remark when the user chose to reuse them. */
+    /** A spec entered joins the type's lengths, which the length picker lists. */
+    private void keepLength(String length) {
+        String type = templateType();
+        List<String> history = PreferencesHelper.getData(type + "LENGTH_HISTORY_LIST", List.class, String.class);
+        if (history == null) {
+            history = new ArrayList<>();
+        }
+        if (!history.contains(length)) {
+            history.add(length);
+        }
+        PreferencesHelper.saveData(type + "LENGTH_HISTORY_LIST", history);
+        // The picker builds its second grid only when the type has a common list.
+        if (PreferencesHelper.getData(type + "COMMON_USE_LENGTH_HISTORY_LIST", List.class, String.class) == null) {
+            PreferencesHelper.saveData(type + "COMMON_USE_LENGTH_HISTORY_LIST", new ArrayList<String>());
+        }
+    }
+
+    /** A new recognition takes the last spec, company and remark when the user chose to reuse them. */
     private void reuseLast() {
+        if (TextUtils.isEmpty(countDetailInfo.unitStr) && ImageRecConfig.getIsSaveLastUnit(this) == 1) {
+            countDetailInfo.unitStr = ImageRecConfig.getLastUnitValue(this, templateType());
+        }
         if (TextUtils.isEmpty(countDetailInfo.company) && ImageRecConfig.getIsSaveLastCommany(this) == 1) {
             countDetailInfo.company = ImageRecConfig.getLastCommany(this);
         }

@@ -150,10 +150,10 @@ public class MoreLengthAcitivty extends IBaseActivity<ActivityMoreLengthAcitivty
                 lengthHistoryAdapter2.showDelete(false);
                 lengthHistoryAdapter2.notifyDataSetChanged();
                 //历史记录保存下
-                if (oneList != null && oneList.size() > 0) {
+                if (oneList != null) {
                     PreferencesHelper.saveData(type + "COMMON_USE_LENGTH_HISTORY_LIST", oneList);
                 }
-                if (historyList != null && historyList.size() > 0) {
+                if (historyList != null) {
                     PreferencesHelper.saveData(type + "LENGTH_HISTORY_LIST", historyList);
                 }
                 // Posted after the saves, so a subscriber that rereads the preferences sees the

@@ -65,6 +65,8 @@ public class CircleCountingView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         if (bitmap == null) return;
+        // 放大: the photo and its marks at twice the size about the centre of the view.
+        if (style.scala) canvas.scale(2, 2, getWidth() / 2f, getHeight() / 2f);
         float scale = Math.min(getWidth() / (float) bitmap.getWidth(), getHeight() / (float) bitmap.getHeight());
         float left = (getWidth() - bitmap.getWidth() * scale) / 2;
         float top = (getHeight() - bitmap.getHeight() * scale) / 2;
