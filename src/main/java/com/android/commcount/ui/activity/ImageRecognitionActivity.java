@@ -100,7 +100,6 @@ public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecogni
                 new Intent(this, MoreLengthAcitivty.class).putExtra("type", templateType())));
         binding.tvGuigechangdu.setOnClickListener(v -> askName(0, binding.tvGuigechangdu, name -> {
             countDetailInfo.unitStr = name;
-            ImageRecConfig.setLastUnitValue(this, templateType(), name);
             keepLength(name);
         }, ImageRecConfig.getIsSaveLastUnit(this), 3));
         binding.llCommany.setOnClickListener(v -> askName(2, binding.tvCommany, name -> {
@@ -181,9 +180,10 @@ public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecogni
         }).show();
     }
 
-    /** A spec entered joins the type's lengths, which the length picker lists. */
+    /** A spec entered is the type's last one and joins its lengths, which the length picker lists. */
     private void keepLength(String length) {
         String type = templateType();
+        ImageRecConfig.setLastUnitValue(this, type, length);
         List<String> history = PreferencesHelper.getData(type + "LENGTH_HISTORY_LIST", List.class, String.class);
         if (history == null) {
             history = new ArrayList<>();
