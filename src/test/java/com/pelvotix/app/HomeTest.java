@@ -2,6 +2,7 @@ package com.pelvotix.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.android.commcount.ui.activity.MyCountTypeListActivity;
 import com.android.commcount.ui.activity.WebViewActivity;
+import com.pelvotix.app.bean.BannerBean;
 import com.pelvotix.app.dialog.CustomerServiceDialog;
 import com.pelvotix.app.ui.MainActivity;
 import com.pelvotix.server.AppServer;
@@ -81,6 +83,20 @@ public class HomeTest {
         web.pause().stop().destroy();
         ServerRule.await(() -> AppServer.count(1, "detail_close") == 1);
         assertEquals(1, AppServer.count(1, "switch"));
+    }
+
+    @Test
+    public void aBannerLinkThatNoAppOpensIsLeftAlone() {
+        Banner banner = main.get().findViewById(R.id.banner);
+        ServerRule.await(() -> banner.getRealCount() == 3);
+        shadowOf(app).checkActivities(true);
+        for (String link : new String[]{null, "nothing:1"}) {
+            BannerBean entry = new BannerBean();
+            entry.link = link;
+            banner.setDatas(Arrays.asList(entry));
+            page(banner).findViewById(R.id.iv_img).performClick();
+        }
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

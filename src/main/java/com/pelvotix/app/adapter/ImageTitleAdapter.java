@@ -7,6 +7,7 @@
  */
 package com.pelvotix.app.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -63,17 +64,21 @@ public class ImageTitleAdapter extends BannerAdapter<BannerBean, ImageTitleAdapt
             public void onClick(View v) {
                 // When in_app is true, a null callback makes the tap do nothing. When it is false,
                 // the link is opened with a bare ACTION_VIEW intent and no flags, so the stored
-                // Context must be able to start activities.
+                // Context must be able to start activities; an empty link or one that no app opens
+                // does nothing.
                 if(data.in_app){
                     if(adCallBack != null){
                         adCallBack.clickDetail(data.link, data.phone, data.id);
                     }
-                }else{
+                }else if (!TextUtils.isEmpty(data.link)){
                     Uri uri = Uri.parse(data.link);
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(uri);
-                    context.startActivity(intent);
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                    }
                 }
             }
         });
