@@ -68,12 +68,11 @@ public class ApiManagerTest {
     }
 
     @Test
-    public void callAdUpdateHandsTheServersAnswerToTheCallback() {
-        // The first commit sends this call to the login path with no code, which the server
-        // refuses.
+    public void callAdUpdateIsCountedForTheBanner() {
         Answer answer = new Answer();
         API_Manager.updateCallAd(context, 1, answer);
-        assertEquals("failure 验证码错误", answer.await());
+        assertEquals("1", answer.await());
+        assertEquals(1, AppServer.count(1, "banner_call"));
     }
 
     /** Records what reaches the callback: the data's JSON text, or "failure msg". */

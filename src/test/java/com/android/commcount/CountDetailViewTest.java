@@ -46,6 +46,8 @@ public class CountDetailViewTest {
     public void recordShowsCountSpecCompanyRemarkTimeAndDirection() {
         CommCount_DetailView view = new CommCount_DetailView(context, null);
         Count_DetailInfo record = record("gangguan");
+        // a first record without a type shows like one of no unit family
+        record.countType_Gson = "";
         record.count = 12;
         record.unitStr = "6m";
         record.company = "华东钢材";

@@ -117,6 +117,15 @@ public class LengthPickerTest {
     }
 
     @Test
+    public void historyShowsAndCanBeAddedBeforeAnyCommonListIsKept() {
+        start(null, Arrays.asList("6m", "12m"));
+        assertEquals(Arrays.asList("6m", "12m"), shown(R.id.recyclerview_two));
+        click(R.id.tv_add);
+        row(R.id.recyclerview_two, "12m").performClick();
+        assertEquals(Arrays.asList("12m"), shown(R.id.recyclerview_one));
+    }
+
+    @Test
     public void recognitionScreensSpecControlShowsAndKeepsThePick() throws Exception {
         ImageRecognitionActivity screen = RecognitionTest.open(RecognitionTest.counted());
         screen.findViewById(R.id.tv_guige).performClick();
@@ -137,7 +146,9 @@ public class LengthPickerTest {
     }
 
     private void start(List<String> common, List<String> history, Intent intent) {
-        PreferencesHelper.saveData("gangguanCOMMON_USE_LENGTH_HISTORY_LIST", common);
+        if (common != null) {
+            PreferencesHelper.saveData("gangguanCOMMON_USE_LENGTH_HISTORY_LIST", common);
+        }
         PreferencesHelper.saveData("gangguanLENGTH_HISTORY_LIST", history);
         activity = Robolectric.buildActivity(MoreLengthAcitivty.class, intent).setup().get();
     }

@@ -156,6 +156,17 @@ public class RecognitionTest {
     }
 
     @Test
+    public void aRecordWithoutATypeOpensAndItsMarksAdjust() throws Exception {
+        Count_DetailInfo info = counted();
+        info.countType_Gson = "";
+        ImageRecognitionActivity screen = open(info);
+        assertEquals("1", count(screen));
+        click(screen.findViewById(R.id.btn_tiaojiejingdu));
+        SeekBar size = ShadowDialog.getLatestDialog().findViewById(R.id.seekbar_circle_size);
+        assertEquals(5, size.getProgress());
+    }
+
+    @Test
     public void restartFromTheOriginalImageRecognisesAgain() throws Exception {
         Count_DetailInfo info = counted();
         ImageRecognitionActivity old = open(info);

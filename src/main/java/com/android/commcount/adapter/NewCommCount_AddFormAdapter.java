@@ -58,9 +58,10 @@ public class NewCommCount_AddFormAdapter extends RecyclerAdapter<FormCpuntDetail
         RecyclerView recyclerView=helper.getView(R.id.recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(FormAdapter);
-        // Provisional text that the unit switch below replaces. Double.parseDouble throws on a
-        // null or non-numeric unit, so unit must hold a number when this row is bound.
-        tv_subtotal.setText(""+MoneyOperation.formatTwo(Double.parseDouble(item.unit)));
+        // Provisional text that the unit switch below replaces. An empty or null unit is read as
+        // 0 here and blanked after the switch; any other unit must hold a number.
+        String unit = TextUtils.isEmpty(item.unit) ? "0" : item.unit;
+        tv_subtotal.setText(""+MoneyOperation.formatTwo(Double.parseDouble(unit)));
 
         // 升序
         Collections.sort(item.list, new NumericPartComparator());
@@ -71,36 +72,36 @@ public class NewCommCount_AddFormAdapter extends RecyclerAdapter<FormCpuntDetail
         // entry's type and isNewFollow.
         Count_DetailInfo count_DetailInfo = item.list.get(0);
         CommCount_Type commCount_Type = JSON.parseObject(count_DetailInfo.countType_Gson, CommCount_Type.class);
-        int moduleType = AddDetailUtils.getModuleType(commCount_Type.type);
+        int moduleType = AddDetailUtils.getModuleType(commCount_Type == null ? null : commCount_Type.type);
         // Module 0 always appends 吨. Module 1 appends 立方 when isNewFollow is 0 and 吨 otherwise.
         // Module 2 maps isNewFollow 0, 1 and 2 to 米, 吨 and 平方. Module 3 gives 米 for 0 and 吨
         // otherwise. Modules 4 and 5 blank the text. For example, unit "12.5" with module 1 and
         // isNewFollow 0 shows formatTwo(12.5) followed by 立方.
         switch (moduleType) {
             case 0:
-                tv_subtotal.setText(MoneyOperation.formatTwo(Double.parseDouble(item.unit)) + "吨");
+                tv_subtotal.setText(MoneyOperation.formatTwo(Double.parseDouble(unit)) + "吨");
                 break;
             case 1:
                 if (count_DetailInfo.isNewFollow==0){
-                    tv_subtotal.setText(MoneyOperation.formatTwo(Double.parseDouble(item.unit)) + "立方");
+                    tv_subtotal.setText(MoneyOperation.formatTwo(Double.parseDouble(unit)) + "立方");
                 }else {
-                    tv_subtotal.setText(MoneyOperation.formatTwo(Double.parseDouble(item.unit)) + "吨");
+                    tv_subtotal.setText(MoneyOperation.formatTwo(Double.parseDouble(unit)) + "吨");
                 }
                 break;
             case 2:
                 if (count_DetailInfo.isNewFollow==0){
-                    tv_subtotal.setText(MoneyOperation.formatTwo(Double.parseDouble(item.unit)) + "米");
+                    tv_subtotal.setText(MoneyOperation.formatTwo(Double.parseDouble(unit)) + "米");
                 }else if (count_DetailInfo.isNewFollow==1){
-                    tv_subtotal.setText(MoneyOperation.formatTwo(Double.parseDouble(item.unit)) + "吨");
+                    tv_subtotal.setText(MoneyOperation.formatTwo(Double.parseDouble(unit)) + "吨");
                 }else if (count_DetailInfo.isNewFollow==2){
-                    tv_subtotal.setText(MoneyOperation.formatTwo(Double.parseDouble(item.unit)) + "平方");
+                    tv_subtotal.setText(MoneyOperation.formatTwo(Double.parseDouble(unit)) + "平方");
                 }
                 break;
             case 3:
                 if (count_DetailInfo.isNewFollow==0){
-                    tv_subtotal.setText(MoneyOperation.formatTwo(Double.parseDouble(item.unit)) + "米");
+                    tv_subtotal.setText(MoneyOperation.formatTwo(Double.parseDouble(unit)) + "米");
                 }else {
-                    tv_subtotal.setText(MoneyOperation.formatTwo(Double.parseDouble(item.unit)) + "吨");
+                    tv_subtotal.setText(MoneyOperation.formatTwo(Double.parseDouble(unit)) + "吨");
                 }
                 break;
             case 4:
@@ -119,6 +120,8 @@ public class NewCommCount_AddFormAdapter extends RecyclerAdapter<FormCpuntDetail
 
         if (!isShow){
             tv_subtotal.setVisibility(View.GONE);
+        }else {
+            tv_subtotal.setVisibility(View.VISIBLE);
         }
 
     }
@@ -152,7 +155,8 @@ public class NewCommCount_AddFormAdapter extends RecyclerAdapter<FormCpuntDetail
                     if (!(TextUtils.isEmpty(str1.unitStr)||TextUtils.isEmpty(str2.unitStr))){
                         return str1.unitStr.compareTo(str2.unitStr);
                     }else {
-                        return Integer.MAX_VALUE;
+                        // An empty unitStr sorts after a filled one; two empty ones are equal.
+                        return Boolean.compare(TextUtils.isEmpty(str1.unitStr), TextUtils.isEmpty(str2.unitStr));
                     }
                 }
             }catch (Exception e){

@@ -52,7 +52,7 @@ public class NewCommCount_AddFormItemAdapter extends RecyclerAdapter<Count_Detai
         // Module 0 appends 吨. Module 1 appends 立方 or 吨. Module 2 appends 米, 吨 or 平方 for
         // isNewFollow 0, 1 and 2. Module 3 appends 米 or 吨. Modules 4 and 5 blank the text. For
         // example, allResultStr "8" with module 3 and isNewFollow 1 reads 8吨.
-        switch (AddDetailUtils.getModuleType(type.type)) {
+        switch (AddDetailUtils.getModuleType(type == null ? null : type.type)) {
             case 0:
                 tv_subtotal.setText(item.allResultStr+"吨");
                 break;
@@ -95,6 +95,8 @@ public class NewCommCount_AddFormItemAdapter extends RecyclerAdapter<Count_Detai
 
         if (!isShow){
             tv_subtotal.setVisibility(View.GONE);
+        }else {
+            tv_subtotal.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -70,7 +70,7 @@ public class NewCommcountRecordHistoryItemAdapter extends RecyclerAdapter<Count_
             // Module 1 gives 总立方 for isNewFollow 0 and 总吨 otherwise. Module 2 gives 总米, 总吨 or 总平方
             // for 0, 1 and 2. Module 3 gives 总米 for 0 and 总吨 otherwise. Other module types set no
             // text here.
-            switch (AddDetailUtils.getModuleType(commCount_type.type)) {
+            switch (AddDetailUtils.getModuleType(commCount_type == null ? null : commCount_type.type)) {
                 case 0:
                     tv_all.setText("总吨" + item.allResultStr);
                     break;

@@ -11,7 +11,6 @@ package com.android.commcount.adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.MotionEvent;
 import android.view.View;
@@ -187,11 +186,8 @@ public class SelectUnitAdapter extends RecyclerAdapter<SelectUnitBean> {
             public void afterTextChanged(Editable s) {
                 String s1 = s.toString();
 
-                // Empty text is never written back, so clearing the field keeps the previous
-                // value. For example, typing "5" and then deleting it leaves unitStr as "5".
-                if (!TextUtils.isEmpty(s1)) {
-                    item.unitStr = s1;
-                }
+                // Empty text is written back too, so clearing the field clears unitStr.
+                item.unitStr = s1;
             }
         };
         et_unit.addTextChangedListener(unitWatcher);
@@ -220,11 +216,8 @@ public class SelectUnitAdapter extends RecyclerAdapter<SelectUnitBean> {
 
                 String s1 = s.toString();
 
-                // As with the unit field, an emptied count field leaves the last non-empty
-                // countStr in the bean.
-                if (!TextUtils.isEmpty(s1)) {
-                    item.countStr = s1;
-                }
+                // As with the unit field, an emptied count field empties countStr.
+                item.countStr = s1;
 
             }
         };

@@ -106,12 +106,12 @@ public class CommcountAdjustFragment extends BaseDialogFragment implements View.
                 styleBean = new CommentContStyleBean();//默认值
             }
 
-            // commtype is read from the parsed object right after, so countType_Gson must be
-            // non-empty at this point.
+            // An empty countType_Gson leaves no type: commtype is "" then, as the recognition
+            // screen keys a record without a type.
             if (!TextUtils.isEmpty(countDetailInfo.countType_Gson)) {
                 commCountType = JSON.parseObject(countDetailInfo.countType_Gson, CommCount_Type.class);
             }
-            commtype = commCountType.type;
+            commtype = commCountType == null ? "" : commCountType.type;
 
             tv_countnum.setText(String.valueOf(countDetailInfo.count));
             changeShape();

@@ -76,12 +76,12 @@ public class API_Manager {
      *
      * */
     public static void updateCallAd(Context context,int id ,OkHttpCallBack<?> callBack) {
-        String url = Config.SERVER_HOST + "login";
+        String url = Config.SERVER_HOST + "statistics/banner_call";
         Map<String, Object> body = new HashMap<String, Object>();
         body.put("id",id);
         OkHttpManager.okHttpRequest_Json(
                 context,
-                HttpMethod.GET,
+                HttpMethod.POST,
                 url,
                 null,
                 null,

@@ -192,10 +192,6 @@ public class ImageRecognitionActivity extends IBaseActivity<ActivityImageRecogni
             history.add(length);
         }
         PreferencesHelper.saveData(type + "LENGTH_HISTORY_LIST", history);
-        // The picker builds its second grid only when the type has a common list.
-        if (PreferencesHelper.getData(type + "COMMON_USE_LENGTH_HISTORY_LIST", List.class, String.class) == null) {
-            PreferencesHelper.saveData(type + "COMMON_USE_LENGTH_HISTORY_LIST", new ArrayList<String>());
-        }
     }
 
     /** A new recognition takes the last spec, company and remark when the user chose to reuse them. */

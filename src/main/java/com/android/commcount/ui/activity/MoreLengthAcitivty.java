@@ -44,7 +44,7 @@ public class MoreLengthAcitivty extends IBaseActivity<ActivityMoreLengthAcitivty
     private List<String> oneList;
     /**
      * History entries missing from oneList, backing lengthHistoryAdapter2; it is filled only in
-     * init, so it starts empty when no common list was stored.
+     * init, so it starts empty when no history was stored.
      */
     private List<String> twoList = new ArrayList<>();
     private String type;
@@ -72,12 +72,14 @@ public class MoreLengthAcitivty extends IBaseActivity<ActivityMoreLengthAcitivty
         binding.recyclerviewOne.setAdapter(lengthHistoryAdapter);
         if (oneList!=null){
             lengthHistoryAdapter.replaceAll(oneList);
+        }else {
+            oneList = new ArrayList<>();
         }
         historyList = PreferencesHelper.getData(type + "LENGTH_HISTORY_LIST", List.class, String.class);
-        // The difference is built only when a common list exists: a history entry is kept when no
+        // The difference is built only when a history exists: a history entry is kept when no
         // oneList entry equals it, e.g. history [1m, 2m, 3m] with common [2m] gives twoList [1m,
         // 3m].
-        if (oneList!=null){
+        if (historyList!=null){
             for (String s : historyList) {
                 boolean isHave =false;
                 for (String s1 : oneList) {

@@ -55,7 +55,7 @@ public class CommCount_DetailView extends LinearLayout {
      * Survives between setData calls and is only replaced when a record carries a non-empty type
      * string.
      */
-    private CommCount_Type commCount_type;
+    private CommCount_Type commCount_type = new CommCount_Type();
 
     public CommCount_DetailView(Context mContext, AttributeSet attrs) {
         super(mContext, attrs);
@@ -96,7 +96,7 @@ public class CommCount_DetailView extends LinearLayout {
 
     public void setData(Count_DetailInfo countDetailInfo) {
         // An empty type string skips parsing and leaves commCount_type as it was, so the type from
-        // an earlier setData is used; on the first call it is still unset.
+        // an earlier setData is used; on the first call it is a template without a type.
         if (!TextUtils.isEmpty(countDetailInfo.countType_Gson)) {
             commCount_type = JSON.parseObject(countDetailInfo.countType_Gson, CommCount_Type.class);
         }
