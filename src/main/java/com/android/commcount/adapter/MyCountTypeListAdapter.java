@@ -6,7 +6,6 @@ package com.android.commcount.adapter;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.android.baselibrary.interface_.CommCallBack;
 import com.android.baselibrary.util.GlideUtil;
@@ -34,7 +33,7 @@ public class MyCountTypeListAdapter extends RecyclerAdapter<CommCount_Type> {
     @Override
     protected void convert(BaseAdapterHelper helper, CommCount_Type item, int position) {
         helper.setText(R.id.tv_title, item.title);
-        GlideUtil.displayImage(context, item.thumb, (ImageView) helper.getView(R.id.iv_image), -1);
+        GlideUtil.displayImage(context, item.thumb, helper.getView(R.id.iv_image), -1);
         helper.getView(R.id.tv_on_home).setVisibility(item.isShowOnHome == 1 ? View.VISIBLE : View.GONE);
     }
 }

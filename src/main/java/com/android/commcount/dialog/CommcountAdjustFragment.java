@@ -257,8 +257,8 @@ public class CommcountAdjustFragment extends BaseDialogFragment implements View.
     }
 
     public static BaseDialogFragment showDialog(FragmentManager fragmentMgr, Map<String, Object> map, int id) {
-        BaseDialogFragment fragment = new CommcountAdjustFragment();
-        ((CommcountAdjustFragment) fragment).setData(map);
+        CommcountAdjustFragment fragment = new CommcountAdjustFragment();
+        fragment.setData(map);
         fragment.show(fragmentMgr, "");
         return fragment;
     }
@@ -356,7 +356,7 @@ public class CommcountAdjustFragment extends BaseDialogFragment implements View.
             // The dialog closes first, then the next one opens with the same map, so edits made to
             // the shared objects carry over.
             dismissWithAnim();
-            Count_EditSize_DialogFragment fragment = (Count_EditSize_DialogFragment) Count_EditSize_DialogFragment.showDialog(getLifecycleActivity().getSupportFragmentManager(), map, 1);
+            Count_EditSize_DialogFragment.showDialog(getLifecycleActivity().getSupportFragmentManager(), map, 1);
         }
 
     }

@@ -57,7 +57,7 @@ public class Count_EditSize_DialogFragment extends BaseDialogFragment {
 
     @Override
     protected void initView() {
-        commcount_adjustview = (CommCount_AdjustView2) mRootView.findViewById(R.id.commcount_adjustview);
+        commcount_adjustview = mRootView.findViewById(R.id.commcount_adjustview);
         commcount_adjustview.setStyleBean(styleBean);
         commcount_adjustview.vgLeft.setVisibility(View.VISIBLE);
         commcount_adjustview.vgShadow.setVisibility(View.VISIBLE);

@@ -38,11 +38,11 @@ public class ModuleAdapter extends RecyclerAdapter<CommCount_Type> {
             }else{
                 ivNewModule.setVisibility(View.GONE);
             }
-            GlideUtil.displayImage(context, R.mipmap.module_more, (ImageView) helper.getView(R.id.iv_image),-1);
+            GlideUtil.displayImage(context, R.mipmap.module_more, helper.getView(R.id.iv_image),-1);
         }else{
             // Hidden explicitly so a recycled view that last showed the more-templates entry does
             // not keep its badge.
-            GlideUtil.displayImage(context, item.thumb, (ImageView) helper.getView(R.id.iv_image),-1);
+            GlideUtil.displayImage(context, item.thumb, helper.getView(R.id.iv_image),-1);
             ivNewModule.setVisibility(View.GONE);
         }
     }

@@ -6,7 +6,6 @@ package com.pelvotix.app.adapter;
 
 import android.content.Context;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.android.baselibrary.util.GlideUtil;
 import com.android.commcount.bean.CommCount_Type;
@@ -35,9 +34,9 @@ public class OpenModuleAdapter extends RecyclerAdapter<CommCount_Type> {
 
     @Override
     protected void convert(BaseAdapterHelper helper, CommCount_Type item, int position) {
-        GlideUtil.displayImage(context, item.thumb, (ImageView) helper.getView(R.id.iv_image),-1);
+        GlideUtil.displayImage(context, item.thumb, helper.getView(R.id.iv_image),-1);
 
-        RoundImageView roundImageView = (RoundImageView) helper.getView(R.id.iv_image);
+        RoundImageView roundImageView = helper.getView(R.id.iv_image);
         ViewGroup.LayoutParams para = roundImageView.getLayoutParams();
         // Every branch resets radius and width, because recycled views keep their last values. For
         // example, a view reused from position 0 at position 2 goes back to 0 radius and 30dp.

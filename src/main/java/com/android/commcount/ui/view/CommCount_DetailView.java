@@ -76,22 +76,22 @@ public class CommCount_DetailView extends LinearLayout {
      */
     private void initView(AttributeSet attrs) {
         View.inflate(context, R.layout.view_commcount_detail, this);
-        ll_company = (LinearLayout) findViewById(R.id.ll_company);
-        ll_remark = (LinearLayout) findViewById(R.id.ll_remark);
-        ll_time = (LinearLayout) findViewById(R.id.ll_time);
-        ll_all_length = (LinearLayout) findViewById(R.id.ll_all_length);
-        tv_unit_length = (TextView) findViewById(R.id.tv_unit_length);
-        tv_count = (TextView) findViewById(R.id.tv_count);
-        tv_length = (TextView) findViewById(R.id.tv_length);
-        tv_all_length = (TextView) findViewById(R.id.tv_all_length);
-        tv_gong = (TextView) findViewById(R.id.tv_gong);
-        tv_company = (TextView) findViewById(R.id.tv_company);
-        tv_remark = (TextView) findViewById(R.id.tv_remark);
-        tv_time = (TextView) findViewById(R.id.tv_time);
-        tv_in_or_out = (TextView) findViewById(R.id.tv_in_or_out);
-        tv_detail = (TextView) findViewById(R.id.tv_detail);
-        rl_bg = (RelativeLayout) findViewById(R.id.rl_bg);
-        iv_in_out = (ImageView) findViewById(R.id.iv_in_out);
+        ll_company = findViewById(R.id.ll_company);
+        ll_remark = findViewById(R.id.ll_remark);
+        ll_time = findViewById(R.id.ll_time);
+        ll_all_length = findViewById(R.id.ll_all_length);
+        tv_unit_length = findViewById(R.id.tv_unit_length);
+        tv_count = findViewById(R.id.tv_count);
+        tv_length = findViewById(R.id.tv_length);
+        tv_all_length = findViewById(R.id.tv_all_length);
+        tv_gong = findViewById(R.id.tv_gong);
+        tv_company = findViewById(R.id.tv_company);
+        tv_remark = findViewById(R.id.tv_remark);
+        tv_time = findViewById(R.id.tv_time);
+        tv_in_or_out = findViewById(R.id.tv_in_or_out);
+        tv_detail = findViewById(R.id.tv_detail);
+        rl_bg = findViewById(R.id.rl_bg);
+        iv_in_out = findViewById(R.id.iv_in_out);
     }
 
     public void setData(Count_DetailInfo countDetailInfo) {
