@@ -87,15 +87,12 @@ public class FileUtils {
         // Names the file with epoch milliseconds, for example 1234.jpeg for a time of 1234 ms.
         String path = picturesFile.getPath() + "/" + System.currentTimeMillis() + ".jpeg";
 
-        File imageFile = new File(path);
-
-        return imageFile;
+        return new File(path);
     }
 
 
     public static boolean checkedAndroid_R() {
         // Build.VERSION_CODES.R is API level 30.
-        boolean R = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
-        return R;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 }

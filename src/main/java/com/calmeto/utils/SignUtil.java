@@ -76,7 +76,6 @@ public class SignUtil {
         String uuid = UUID.randomUUID().toString();
         long timestamp = System.currentTimeMillis() + Long.parseLong(timeDelta);
         String signatureMD5 = getSignature(String.valueOf(timestamp), uuid, apiSecret);
-        String pkgName = (String) Utility.getMetaData(context, "JPUSH_PKGNAME");
         //添加Header
         builder.addHeader("Content-Type", "application/json")
                 .addHeader("Timestamp", String.valueOf(timestamp))
@@ -104,7 +103,7 @@ public class SignUtil {
             byte[] keyBytes = secret.getBytes();
             // HMAC is applied to the bytes of the hex text, not to the raw digest, and the key is
             // the secret's bytes in the default charset.
-            byte[] signData = signatureMD5.toString().getBytes();
+            byte[] signData = signatureMD5.getBytes();
             SecretKeySpec sk = new SecretKeySpec(keyBytes, "HmacSHA256");
             mac.init(sk);
             byte[] result = mac.doFinal(signData);
@@ -138,7 +137,7 @@ public class SignUtil {
 
             Mac mac = Mac.getInstance("HmacSHA256");
             byte[] keyBytes = secret.getBytes();
-            byte[] signData = signatureMD5.toString().getBytes();
+            byte[] signData = signatureMD5.getBytes();
             SecretKeySpec sk = new SecretKeySpec(keyBytes, "HmacSHA256");
             mac.init(sk);
             byte[] result = mac.doFinal(signData);

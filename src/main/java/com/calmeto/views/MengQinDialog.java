@@ -76,7 +76,7 @@ public class MengQinDialog extends BaseDialog<DialogMengqinBinding> {
             String uriPrefix = "market://details?id=" ;
             // The checks below are separate ifs rather than else-ifs; since the brand groups do
             // not overlap, at most one of them assigns packageName and uriPrefix.
-            String brand = android.os.Build.BRAND.toLowerCase(Locale.ROOT);
+            String brand = Build.BRAND.toLowerCase(Locale.ROOT);
             // 小米应用市场
             if(brand.equals("xiaomi") || brand.equals("redmi")) {
                 packageName= "com.xiaomi.market";
@@ -97,7 +97,7 @@ public class MengQinDialog extends BaseDialog<DialogMengqinBinding> {
             // lower selects the second.
             if(brand.equals("oppo") || brand.equals("oneplus") || brand.equals("realme")){
                 uriPrefix="oppomarket://details?packagename=";
-                if (android.os.Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= 29) {
                     packageName = "com.heytap.market";
                 }else{
                     packageName = "com.oppo.market";

@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -55,7 +54,6 @@ public class NavTitleBar extends FrameLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.NavTitleBar, defStyleAttr, 0);
 
         ivLeft = titleBar.findViewById(R.id.iv_left);
-        LinearLayout rootView = titleBar.findViewById(R.id.rootView);
         tvRight = titleBar.findViewById(R.id.tv_right);
         tvsave = titleBar.findViewById(R.id.tv_save);
         tvcancel = titleBar.findViewById(R.id.tv_cancel);

@@ -9,7 +9,6 @@
  */
 package com.android.commcount.dialog;
 
-import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
@@ -17,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
 import butterknife.BindView;
@@ -269,9 +267,6 @@ public class CommcountAdjustFragment extends BaseDialogFragment implements View.
     public void changeShape() {
         // The scale icon follows styleBean.scala, the same check onClick uses when toggling.
         ivScala.setImageResource(styleBean.scala ? R.mipmap.icon_fd_s : R.mipmap.icon_fd);
-
-        Drawable drawable2 = ContextCompat.getDrawable(getLifecycleActivity(), styleBean.shape == 1 ? R.mipmap.icon_shizi : R.mipmap.icon_yuan);
-        drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
 
         // Styles 0 to 5 map to style1 to style6; any other value leaves the current image.
         switch (styleBean.style) {

@@ -39,8 +39,7 @@ public class ImageTitleAdapter extends BannerAdapter<BannerBean, ImageTitleAdapt
     //创建ViewHolder，可以用viewType这个字段来区分不同的ViewHolder
     @Override
     public ImageTitleHolder onCreateHolder(ViewGroup parent, int viewType) {
-        ImageTitleHolder imageTitleHolder = new ImageTitleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image_viewpager, parent, false));
-        return imageTitleHolder;
+        return new ImageTitleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image_viewpager, parent, false));
     }
 
     @Override
