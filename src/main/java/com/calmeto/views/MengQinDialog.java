@@ -97,7 +97,7 @@ public class MengQinDialog extends BaseDialog<DialogMengqinBinding> {
             // lower selects the second.
             if(brand.equals("oppo") || brand.equals("oneplus") || brand.equals("realme")){
                 uriPrefix="oppomarket://details?packagename=";
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     packageName = "com.heytap.market";
                 }else{
                     packageName = "com.oppo.market";

@@ -149,7 +149,7 @@ public class CommcountAdjustFragment extends BaseDialogFragment implements View.
             // older devices keep a minimum of 0.
             seekbar_circle_fillter.setMax(countDetailInfo.radius_max);
             seekbar_circle_fillter.setProgress(countDetailInfo.mostRadius);
-            if (Build.VERSION.SDK_INT >= 26)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                 seekbar_circle_fillter.setMin(countDetailInfo.radius_min);//设置最小值
 
             seekbar_circle_fillter.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

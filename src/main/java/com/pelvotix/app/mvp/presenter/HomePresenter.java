@@ -125,7 +125,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 .subscribe(new ResponseSubscriber<BaseData>(view) {
                     @Override
                     public void success(BaseData shareBeanBaseData) {
-                        Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone));
+                        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
                         view.getViewContext().startActivity(intent);
                     }
                 });
