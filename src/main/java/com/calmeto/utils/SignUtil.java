@@ -54,7 +54,7 @@ public class SignUtil {
         long timestamp = System.currentTimeMillis() + Long.parseLong(timeDelta);
         // The exact timestamp and nonce signed here are also sent as headers below, so the server
         // can rebuild the same input.
-        String signatureMD55 = getSignature(String.valueOf(timestamp), uuid, apiSecret);
+        String signature = getSignature(String.valueOf(timestamp), uuid, apiSecret);
         // Reads the package name from app metadata and sends it as the app id header.
         String pkgName = (String) Utility.getMetaData(context, "JPUSH_PKGNAME");
 
@@ -65,7 +65,7 @@ public class SignUtil {
                 .addHeader("x-ca-appid", pkgName)
                 .addHeader("Api-Version", "V1")
                 .addHeader("Api-Stage", "RELEASE")
-                .addHeader("X-Ca-Signature", signatureMD55);
+                .addHeader("X-Ca-Signature", signature);
     }
 
     //添加请求头
@@ -75,12 +75,12 @@ public class SignUtil {
         String timeDelta = PreferencesHelper.getData("timeDelta", "0");
         String uuid = UUID.randomUUID().toString();
         long timestamp = System.currentTimeMillis() + Long.parseLong(timeDelta);
-        String signatureMD5 = getSignature(String.valueOf(timestamp), uuid, apiSecret);
+        String signature = getSignature(String.valueOf(timestamp), uuid, apiSecret);
         //添加Header
         builder.addHeader("Content-Type", "application/json")
                 .addHeader("Timestamp", String.valueOf(timestamp))
                 .addHeader("Nonce", uuid)
-                .addHeader("Signature", signatureMD5);
+                .addHeader("Signature", signature);
 
     }
 
@@ -157,16 +157,16 @@ public class SignUtil {
     public static String getAppName(Context context) {
         // Maps the APP_NAME metadata value to a fixed name; any value not listed gets the same
         // name as the first case.
-        String AppName = (String) Utility.getMetaData(context, "APP_NAME");
-        if (AppName.equals("pelvotix")) {
+        String appName = (String) Utility.getMetaData(context, "APP_NAME");
+        if (appName.equals("pelvotix")) {
             return "PelvoTix";
-        } else if (AppName.equals("cjsgg")) {
+        } else if (appName.equals("cjsgg")) {
             return "SuperShuGangGuan";
-        } else if (AppName.equals("shugangjin")) {
+        } else if (appName.equals("shugangjin")) {
             return "ShuGangJin";
-        } else if (AppName.equals("mengqin")) {
+        } else if (appName.equals("mengqin")) {
             return "MengQin";
-        } else if (AppName.equals("xiangjidianshu")) {
+        } else if (appName.equals("xiangjidianshu")) {
             return "XiangJiDianShu";
         } else {
             return "PelvoTix";

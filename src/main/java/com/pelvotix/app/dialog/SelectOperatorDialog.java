@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class SelectOperatorDialog extends BaseDialog<LdialogSelectOperatorBinding> implements SelectOperatorAdapter.AddOrEditCalbak {
 
-    protected SelectGenderListener selectGenderListener;
+    protected SelectOperatorListener selectOperatorListener;
     /**
      * Last copy read from preferences; it is null while nothing has been saved under the key.
      */
@@ -48,9 +48,9 @@ public class SelectOperatorDialog extends BaseDialog<LdialogSelectOperatorBindin
     private AddOperatorDialog addOperatorDialog;
     private SelectOperatorAdapter selectOperatorAdapter;
 
-    public SelectOperatorDialog(Context context, SelectGenderListener selectGenderListener) {
+    public SelectOperatorDialog(Context context, SelectOperatorListener selectOperatorListener) {
         super(context);
-        this.selectGenderListener = selectGenderListener;
+        this.selectOperatorListener = selectOperatorListener;
     }
 
     @Override
@@ -214,7 +214,7 @@ public class SelectOperatorDialog extends BaseDialog<LdialogSelectOperatorBindin
     /**
      * Callback type taken by the constructor, carrying a string and an int origin.
      */
-    public interface SelectGenderListener {
-        void onSelectGender(String gender,int from);
+    public interface SelectOperatorListener {
+        void onSelectOperator(String operator,int from);
     }
 }

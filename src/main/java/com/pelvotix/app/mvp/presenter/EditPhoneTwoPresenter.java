@@ -70,8 +70,8 @@ public class EditPhoneTwoPresenter extends BasePresenter<EditPhoneTwoView> {
      * Both numbers are trimmed and passed to updateMobile in this order. The view is told of
      * success only on a successful response.
      */
-    public void authPhone(String phoneA, String phoneB) {
-        api.updateMobile(phoneA.trim(),phoneB.trim())
+    public void authPhone(String phone, String code) {
+        api.updateMobile(phone.trim(),code.trim())
                 .compose(bindToLifeCycle())
                 .compose(new ResponseTransformer<>())
                 .subscribe(new ResponseSubscriber<BaseData>(view) {

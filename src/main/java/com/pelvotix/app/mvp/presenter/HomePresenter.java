@@ -91,7 +91,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 .compose(new ResponseTransformer<>())
                 .subscribe(new ResponseSubscriber<BaseData>(view) {
                     @Override
-                    public void success(BaseData shareBeanBaseData) {
+                    public void success(BaseData baseData) {
 
                     }
                 });
@@ -107,7 +107,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 .compose(new ResponseTransformer<>())
                 .subscribe(new ResponseSubscriber<BaseData>(view) {
                     @Override
-                    public void success(BaseData shareBeanBaseData) {
+                    public void success(BaseData baseData) {
                         WebViewActivity.startActivity(view.getViewContext(),"",detailUrl,phone,bannerId);
                     }
                 });
@@ -124,7 +124,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 .compose(new ResponseTransformer<>())
                 .subscribe(new ResponseSubscriber<BaseData>(view) {
                     @Override
-                    public void success(BaseData shareBeanBaseData) {
+                    public void success(BaseData baseData) {
                         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
                         view.getViewContext().startActivity(intent);
                     }
@@ -140,7 +140,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 .compose(new ResponseTransformer<>())
                 .subscribe(new ResponseSubscriber<BaseData>(view) {
                     @Override
-                    public void success(BaseData shareBeanBaseData) {
+                    public void success(BaseData baseData) {
 
                     }
                 });
@@ -155,7 +155,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 .compose(new ResponseTransformer<>())
                 .subscribe(new ResponseSubscriber<BaseData>(view) {
                     @Override
-                    public void success(BaseData shareBeanBaseData) {
+                    public void success(BaseData baseData) {
 
                     }
                 });
