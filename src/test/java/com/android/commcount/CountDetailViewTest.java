@@ -56,7 +56,7 @@ public class CountDetailViewTest {
         record.inAndOutType = 0;
         view.setData(record);
         view.setBg(record);
-        view.setTimeGone(false);
+        view.setTimeVisible(false);
 
         assertEquals("12", text(view, R.id.tv_count));
         assertEquals("根/6m", text(view, R.id.tv_unit_length));

@@ -54,10 +54,10 @@ public class NewCommCount_AddFormAdapter extends RecyclerAdapter<FormCpuntDetail
 
         // A fresh nested adapter is built on every bind and carries the current itemType,
         // commcountType and isShow into the child rows.
-        NewCommCount_AddFormItemAdapter FormAdapter = new NewCommCount_AddFormItemAdapter(context,R.layout.item_new_commcount_form,itemType,commcountType,isShow);
+        NewCommCount_AddFormItemAdapter formAdapter = new NewCommCount_AddFormItemAdapter(context,R.layout.item_new_commcount_form,itemType,commcountType,isShow);
         RecyclerView recyclerView=helper.getView(R.id.recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setAdapter(FormAdapter);
+        recyclerView.setAdapter(formAdapter);
         // Provisional text that the unit switch below replaces. An empty or null unit is read as
         // 0 here and blanked after the switch; any other unit must hold a number.
         String unit = TextUtils.isEmpty(item.unit) ? "0" : item.unit;
@@ -66,7 +66,7 @@ public class NewCommCount_AddFormAdapter extends RecyclerAdapter<FormCpuntDetail
         // 升序
         Collections.sort(item.list, new NumericPartComparator());
         // Sorting changes the order of item.list itself, not only what is displayed.
-        FormAdapter.replaceAll(item.list);
+        formAdapter.replaceAll(item.list);
 
         // get(0) needs item.list to be non-empty, and the unit word comes from the lowest-sorted
         // entry's type and isNewFollow.
@@ -142,21 +142,21 @@ public class NewCommCount_AddFormAdapter extends RecyclerAdapter<FormCpuntDetail
      */
     class NumericPartComparator implements Comparator<Count_DetailInfo> {
         @Override
-        public int compare(Count_DetailInfo str1, Count_DetailInfo str2) {
+        public int compare(Count_DetailInfo info1, Count_DetailInfo info2) {
             // 提取字符串中的数字部分
-            int num1 = extractFirstDigit(str1.unitStr);
+            int num1 = extractFirstDigit(info1.unitStr);
             // Both keys are read before the try block, so only the comparison itself is covered by
             // the catch.
-            int num2 = extractFirstDigit(str2.unitStr);
+            int num2 = extractFirstDigit(info2.unitStr);
             try {
                 if (num1 != num2) {
                     return Integer.compare(num1, num2);
                 } else {
-                    if (!(TextUtils.isEmpty(str1.unitStr)||TextUtils.isEmpty(str2.unitStr))){
-                        return str1.unitStr.compareTo(str2.unitStr);
+                    if (!(TextUtils.isEmpty(info1.unitStr)||TextUtils.isEmpty(info2.unitStr))){
+                        return info1.unitStr.compareTo(info2.unitStr);
                     }else {
                         // An empty unitStr sorts after a filled one; two empty ones are equal.
-                        return Boolean.compare(TextUtils.isEmpty(str1.unitStr), TextUtils.isEmpty(str2.unitStr));
+                        return Boolean.compare(TextUtils.isEmpty(info1.unitStr), TextUtils.isEmpty(info2.unitStr));
                     }
                 }
             }catch (Exception e){

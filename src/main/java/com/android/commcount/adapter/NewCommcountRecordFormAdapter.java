@@ -38,13 +38,13 @@ public class NewCommcountRecordFormAdapter extends RecyclerAdapter<TimeCountDeta
         RecyclerView recyclerView = helper.getView(R.id.recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // Passing this as the nested adapter's callback sends its item events to onResult.
-        CommCount_Record_FormAdapter home_countHistoryAdapter = new CommCount_Record_FormAdapter(context, this);
-        recyclerView.setAdapter(home_countHistoryAdapter);
+        CommCount_Record_FormAdapter formAdapter = new CommCount_Record_FormAdapter(context, this);
+        recyclerView.setAdapter(formAdapter);
 
         //统计记录显示
-        home_countHistoryAdapter.setData(item.count_formRecordList, false);
+        formAdapter.setData(item.count_formRecordList, false);
         //全选当前日期下的方案
-        home_countHistoryAdapter.setCheckAll(new CommCount_Record_FormAdapter.CheckCallBack() {
+        formAdapter.setCheckAll(new CommCount_Record_FormAdapter.CheckCallBack() {
             // Rebinds every date row, not just this one, so each date-level checkbox reflects the
             // records' current flags before the owner is told.
             @Override
@@ -57,7 +57,7 @@ public class NewCommcountRecordFormAdapter extends RecyclerAdapter<TimeCountDeta
         });
 
 
-        ImageView iv_Select = helper.getView(R.id.iv_select);
+        ImageView iv_select = helper.getView(R.id.iv_select);
         LinearLayout ll_select = helper.getView(R.id.ll_select);
         // Recomputed on every bind: the date counts as selected when no record has isSelect 0, and
         // an empty list counts as selected. The result is stored on item, so the click handler
@@ -70,19 +70,19 @@ public class NewCommcountRecordFormAdapter extends RecyclerAdapter<TimeCountDeta
             }
         }
         item.isSelect=isAllCheck;
-        iv_Select.setImageResource(isAllCheck ? R.mipmap.buchong_check : R.mipmap.buchong_uncheck);
+        iv_select.setImageResource(isAllCheck ? R.mipmap.buchong_check : R.mipmap.buchong_uncheck);
         ll_select.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each record receives 1 or 0 and is saved, so the choice persists. The nested
                 // adapter is then refreshed so its checkboxes show the new values.
                 item.isSelect = !item.isSelect;
-                iv_Select.setImageResource(item.isSelect ? R.mipmap.buchong_check : R.mipmap.buchong_uncheck);
+                iv_select.setImageResource(item.isSelect ? R.mipmap.buchong_check : R.mipmap.buchong_uncheck);
                 for (Count_FormRecord listInfo : item.count_formRecordList) {
                     listInfo.isSelect = item.isSelect ? 1 : 0;
                     listInfo.save();
                 }
-                home_countHistoryAdapter.notifyDataSetChanged();
+                formAdapter.notifyDataSetChanged();
                 if (clickButtonCallBack != null) {
                     clickButtonCallBack.onClickCheck();
                 }

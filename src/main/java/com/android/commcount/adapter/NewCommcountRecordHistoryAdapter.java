@@ -38,13 +38,13 @@ public class NewCommcountRecordHistoryAdapter extends RecyclerAdapter<TimeCountD
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // A new nested adapter is created on every bind and filled with replaceAll from the date's
         // record list.
-        NewCommcountRecordHistoryItemAdapter home_countHistoryAdapter = new NewCommcountRecordHistoryItemAdapter(context, R.layout.item_count_history_new);
-        recyclerView.setAdapter(home_countHistoryAdapter);
+        NewCommcountRecordHistoryItemAdapter itemAdapter = new NewCommcountRecordHistoryItemAdapter(context, R.layout.item_count_history_new);
+        recyclerView.setAdapter(itemAdapter);
 
         //统计记录显示
-        home_countHistoryAdapter.replaceAll(item.count_detailInfoList);
+        itemAdapter.replaceAll(item.count_detailInfoList);
         //全选当前日期下的方案
-        home_countHistoryAdapter.setCheckAll(new NewCommcountRecordHistoryItemAdapter.CheckCallBack() {
+        itemAdapter.setCheckAll(new NewCommcountRecordHistoryItemAdapter.CheckCallBack() {
             // Rebinds the whole list so every date-level checkbox is recomputed from the records,
             // then tells the owner.
             @Override
@@ -57,7 +57,7 @@ public class NewCommcountRecordHistoryAdapter extends RecyclerAdapter<TimeCountD
         });
 
 
-        ImageView iv_Select = helper.getView(R.id.iv_select);
+        ImageView iv_select = helper.getView(R.id.iv_select);
         LinearLayout ll_select = helper.getView(R.id.ll_select);
         // An empty list counts as all selected, and a single record with isSelect 0 unchecks the
         // date; records flagged 1, 1, 0 show unchecked.
@@ -69,7 +69,7 @@ public class NewCommcountRecordHistoryAdapter extends RecyclerAdapter<TimeCountD
             }
         }
         item.isSelect=isAllCheck;
-        iv_Select.setImageResource(isAllCheck ? R.mipmap.buchong_check : R.mipmap.buchong_uncheck);
+        iv_select.setImageResource(isAllCheck ? R.mipmap.buchong_check : R.mipmap.buchong_uncheck);
         ll_select.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,12 +77,12 @@ public class NewCommcountRecordHistoryAdapter extends RecyclerAdapter<TimeCountD
                 // individually. Refreshing the nested list and the owner afterwards lets them draw
                 // the saved state.
                 item.isSelect = !item.isSelect;
-                iv_Select.setImageResource(item.isSelect ? R.mipmap.buchong_check : R.mipmap.buchong_uncheck);
+                iv_select.setImageResource(item.isSelect ? R.mipmap.buchong_check : R.mipmap.buchong_uncheck);
                 for (Count_DetailInfo listInfo : item.count_detailInfoList) {
                     listInfo.isSelect = item.isSelect ? 1 : 0;
                     listInfo.save();
                 }
-                home_countHistoryAdapter.notifyDataSetChanged();
+                itemAdapter.notifyDataSetChanged();
                 if (clickButtonCallBack != null) {
                     clickButtonCallBack.onClickCheck();
                 }

@@ -4,7 +4,7 @@
  * parses the record's JSON type description with fastjson, and that parsed type decides how the
  * total is labelled. The parsed type is kept in a field, so a record with an empty type string
  * reuses the type from the previous call. setData colours the direction text from the in/out flag,
- * while setBg and setTimeGone are separate calls the owner makes to set the background and the
+ * while setBg and setTimeVisible are separate calls the owner makes to set the background and the
  * time visibility.
  */
 package com.android.commcount.ui.view;
@@ -177,11 +177,8 @@ public class CommCount_DetailView extends LinearLayout {
         }
     }
 
-    /**
-     * Despite the name, true makes the time visible and false hides it with GONE.
-     */
-    public void setTimeGone(boolean info) {
-        tv_time.setVisibility(info ? VISIBLE : GONE);
+    public void setTimeVisible(boolean visible) {
+        tv_time.setVisibility(visible ? VISIBLE : GONE);
     }
 
     /**
